@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class Closed extends ResultState {
+    public final Throwable cause;
+
+    public Closed(Throwable cause) {
+        this.cause = cause;
+    }
+
+    /**
+     * Equality depends only on cause, compared through Compares.areEqual rather than by reference.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Closed && Compares.areEqual(this.cause, ((Closed)other).cause);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null cause hashes to 0, so two Closed(null) values share a hash code.
+        Throwable throwable = this.cause;
+        return throwable == null ? 0 : throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Closed(" + this.cause + ')';
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+/**
+ * This class holds only static fields; it is abstract and declares no instance members.
+ */
+public abstract class ColorPalette {
+    /**
+     * These finals are assigned in the static block rather than at declaration, so they aren't
+     * compile-time constants. Other classes read them at run time instead of inlining them, and
+     * they can't be used as switch case labels.
+     */
+    public static final long PALETTE_00;
+    public static final long PALETTE_01;
+    public static final long PALETTE_02;
+    public static final long PALETTE_03;
+    public static final long PALETTE_04;
+    public static final long PALETTE_05;
+    public static final long PALETTE_06;
+    public static final long PALETTE_07;
+    public static final long PALETTE_08;
+    public static final long PALETTE_09;
+    public static final long PALETTE_10;
+    public static final long PALETTE_11;
+    public static final long PALETTE_12;
+    public static final long PALETTE_13;
+    public static final long PALETTE_14;
+    public static final long PALETTE_15;
+    public static final long PALETTE_16;
+    public static final long PALETTE_17;
+    public static final long PALETTE_18;
+    public static final long PALETTE_19;
+    public static final long PALETTE_20;
+    public static final long PALETTE_21;
+    public static final long PALETTE_22;
+    public static final long PALETTE_23;
+    public static final long PALETTE_24;
+    public static final long PALETTE_25;
+    public static final long PALETTE_26;
+    public static final long PALETTE_27;
+    public static final long PALETTE_28;
+    public static final long PALETTE_29;
+    public static final long PALETTE_30;
+    public static final long PALETTE_31;
+    public static final long PALETTE_32;
+    public static final long PALETTE_33;
+    public static final long PALETTE_34;
+    public static final long PALETTE_35;
+    public static final long PALETTE_36;
+    public static final long PALETTE_37;
+    public static final long PALETTE_38;
+    public static final long PALETTE_39;
+    public static final long PALETTE_40;
+    public static final long PALETTE_41;
+    public static final long PALETTE_42;
+    public static final long PALETTE_43;
+    public static final long PALETTE_44;
+    public static final long PALETTE_45;
+    public static final long PALETTE_46;
+    public static final long PALETTE_47;
+    public static final long PALETTE_48;
+    public static final long PALETTE_49;
+    public static final long PALETTE_50;
+    public static final long PALETTE_51;
+    public static final long PALETTE_52;
+    public static final long PALETTE_53;
+    public static final long PALETTE_54;
+    public static final long PALETTE_55;
+    public static final long PALETTE_56;
+    public static final long PALETTE_57;
+    public static final long PALETTE_58;
+    public static final long PALETTE_59;
+    public static final long PALETTE_60;
+    public static final long PALETTE_61;
+    public static final long PALETTE_62;
+    public static final long PALETTE_63;
+    public static final long PALETTE_64;
+    public static final long PALETTE_65;
+    public static final long PALETTE_66;
+    public static final long PALETTE_67;
+    public static final long PALETTE_68;
+    public static final long PALETTE_69;
+
+    static {
+        // The first access to any field runs this whole block from top to bottom, every color call
+        // included. If one call throws, initialization fails with ExceptionInInitializerError and
+        // later accesses get NoClassDefFoundError. Each field must be assigned exactly once here,
+        // or the class won't compile.
+        PALETTE_00 = RoomFlowFactory.color(4285357583L);
+        // Every argument in this block lies between 2^31 and 2^32 − 1, and 4294967295 is the top
+        // of that range. The L suffix is required: such values exceed Integer.MAX_VALUE,
+        // 2147483647, and wouldn't compile as int literals. PALETTE_05, 09, 13 and 30 take this
+        // same argument but are separate fields, so changing one leaves the others as they are.
+        PALETTE_01 = RoomFlowFactory.color(4294967295L);
+        PALETTE_02 = RoomFlowFactory.color(4294500999L);
+        PALETTE_03 = RoomFlowFactory.color(4283647488L);
+        PALETTE_04 = RoomFlowFactory.color(4284898880L);
+        PALETTE_05 = RoomFlowFactory.color(4294967295L);
+        PALETTE_06 = RoomFlowFactory.color(4293845692L);
+        PALETTE_07 = RoomFlowFactory.color(4283320106L);
+        PALETTE_08 = RoomFlowFactory.color(4282607182L);
+        PALETTE_09 = RoomFlowFactory.color(4294967295L);
+        PALETTE_10 = RoomFlowFactory.color(4291161294L);
+        PALETTE_11 = RoomFlowFactory.color(4281093688L);
+        PALETTE_12 = RoomFlowFactory.color(4290386458L);
+        PALETTE_13 = RoomFlowFactory.color(4294967295L);
+        PALETTE_14 = RoomFlowFactory.color(4294957782L);
+        PALETTE_15 = RoomFlowFactory.color(4287823882L);
+        // PALETTE_16, 18 and 29 share one argument, and PALETTE_17 and 19 share another.
+        PALETTE_16 = RoomFlowFactory.color(4294965742L);
+        PALETTE_17 = RoomFlowFactory.color(4280163091L);
+        PALETTE_18 = RoomFlowFactory.color(4294965742L);
+        PALETTE_19 = RoomFlowFactory.color(4280163091L);
+        PALETTE_20 = RoomFlowFactory.color(4293583568L);
+        PALETTE_21 = RoomFlowFactory.color(4283123513L);
+        PALETTE_22 = RoomFlowFactory.color(4286347111L);
+        PALETTE_23 = RoomFlowFactory.color(4291675828L);
+        PALETTE_24 = RoomFlowFactory.color(4278190080L);
+        PALETTE_25 = RoomFlowFactory.color(4281544743L);
+        PALETTE_26 = RoomFlowFactory.color(4294439138L);
+        PALETTE_27 = RoomFlowFactory.color(4292593262L);
+        PALETTE_28 = RoomFlowFactory.color(4292925900L);
+        PALETTE_29 = RoomFlowFactory.color(4294965742L);
+        PALETTE_30 = RoomFlowFactory.color(4294967295L);
+        PALETTE_31 = RoomFlowFactory.color(4294636517L);
+        PALETTE_32 = RoomFlowFactory.color(4294241759L);
+        PALETTE_33 = RoomFlowFactory.color(4293847258L);
+        PALETTE_34 = RoomFlowFactory.color(4293452500L);
+        RoomFlowFactory.color(4282398208L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4286409758L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4282136091L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4285885774L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4279975208L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4283594077L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4285792262L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4291767335L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4294965742L);
+        RoomFlowFactory.color(4280163091L);
+        RoomFlowFactory.color(4294965742L);
+        RoomFlowFactory.color(4279439625L);
+        RoomFlowFactory.color(4293583568L);
+        RoomFlowFactory.color(4282005033L);
+        RoomFlowFactory.color(4283912772L);
+        RoomFlowFactory.color(4285689182L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4281544743L);
+        RoomFlowFactory.color(4294439138L);
+        RoomFlowFactory.color(4292593262L);
+        RoomFlowFactory.color(4291610297L);
+        RoomFlowFactory.color(4294965742L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4294636517L);
+        RoomFlowFactory.color(4293847258L);
+        RoomFlowFactory.color(4293123279L);
+        RoomFlowFactory.color(4292334020L);
+        RoomFlowFactory.color(4281674752L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4283844608L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4281478162L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4283451693L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4279251487L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4281225274L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4284481540L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4288151562L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4294965742L);
+        RoomFlowFactory.color(4280163091L);
+        RoomFlowFactory.color(4294965742L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4293583568L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4281281568L);
+        RoomFlowFactory.color(4283255099L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4281544743L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4292593262L);
+        RoomFlowFactory.color(4290689195L);
+        RoomFlowFactory.color(4294965742L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4294439138L);
+        RoomFlowFactory.color(4293452500L);
+        RoomFlowFactory.color(4292531398L);
+        RoomFlowFactory.color(4291610297L);
+        // Many fields from here on repeat earlier arguments. 35 repeats 27, 37 repeats 03, 38
+        // repeats 02, 41 repeats 07, 42 repeats 06, 45 repeats 11, 46 repeats 10, 49 repeats 15
+        // and 50 repeats 14. Likewise 55 and 58 repeat 21, 56 repeats 23, 59 repeats 24, 61
+        // repeats 25, 62 repeats 00 and 66 repeats 17. Each is still its own field, so editing one
+        // argument doesn't update its twin.
+        PALETTE_35 = RoomFlowFactory.color(4292593262L);
+        PALETTE_36 = RoomFlowFactory.color(4282003456L);
+        PALETTE_37 = RoomFlowFactory.color(4283647488L);
+        PALETTE_38 = RoomFlowFactory.color(4294500999L);
+        PALETTE_39 = RoomFlowFactory.color(4291937953L);
+        PALETTE_40 = RoomFlowFactory.color(4281741334L);
+        PALETTE_41 = RoomFlowFactory.color(4283320106L);
+        PALETTE_42 = RoomFlowFactory.color(4293845692L);
+        PALETTE_43 = RoomFlowFactory.color(4289319091L);
+        PALETTE_44 = RoomFlowFactory.color(4279514915L);
+        PALETTE_45 = RoomFlowFactory.color(4281093688L);
+        PALETTE_46 = RoomFlowFactory.color(4291161294L);
+        PALETTE_47 = RoomFlowFactory.color(4294948011L);
+        PALETTE_48 = RoomFlowFactory.color(4285071365L);
+        PALETTE_49 = RoomFlowFactory.color(4287823882L);
+        PALETTE_50 = RoomFlowFactory.color(4294957782L);
+        // PALETTE_51, 53 and 63 share this argument. PALETTE_52, 54 and 60 share the next one with
+        // PALETTE_34.
+        PALETTE_51 = RoomFlowFactory.color(4279571211L);
+        PALETTE_52 = RoomFlowFactory.color(4293452500L);
+        PALETTE_53 = RoomFlowFactory.color(4279571211L);
+        PALETTE_54 = RoomFlowFactory.color(4293452500L);
+        PALETTE_55 = RoomFlowFactory.color(4283123513L);
+        PALETTE_56 = RoomFlowFactory.color(4291675828L);
+        PALETTE_57 = RoomFlowFactory.color(4288057472L);
+        PALETTE_58 = RoomFlowFactory.color(4283123513L);
+        PALETTE_59 = RoomFlowFactory.color(4278190080L);
+        PALETTE_60 = RoomFlowFactory.color(4293452500L);
+        PALETTE_61 = RoomFlowFactory.color(4281544743L);
+        PALETTE_62 = RoomFlowFactory.color(4285357583L);
+        PALETTE_63 = RoomFlowFactory.color(4279571211L);
+        PALETTE_64 = RoomFlowFactory.color(4282136880L);
+        PALETTE_65 = RoomFlowFactory.color(4279242247L);
+        PALETTE_66 = RoomFlowFactory.color(4280163091L);
+        PALETTE_67 = RoomFlowFactory.color(4280426519L);
+        PALETTE_68 = RoomFlowFactory.color(4281149985L);
+        PALETTE_69 = RoomFlowFactory.color(4281873707L);
+        RoomFlowFactory.color(4294106242L);
+        RoomFlowFactory.color(4281148672L);
+        RoomFlowFactory.color(4288909375L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4293450934L);
+        RoomFlowFactory.color(4281017612L);
+        RoomFlowFactory.color(4288319855L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4290766536L);
+        RoomFlowFactory.color(4278725656L);
+        RoomFlowFactory.color(4285897087L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4294955724L);
+        RoomFlowFactory.color(4283695107L);
+        RoomFlowFactory.color(4294923337L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4279571211L);
+        RoomFlowFactory.color(4293452500L);
+        RoomFlowFactory.color(4279571211L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4283123513L);
+        RoomFlowFactory.color(4293123274L);
+        RoomFlowFactory.color(4290294176L);
+        RoomFlowFactory.color(4288057472L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4293452500L);
+        RoomFlowFactory.color(4281149985L);
+        RoomFlowFactory.color(4283778816L);
+        RoomFlowFactory.color(4279571211L);
+        RoomFlowFactory.color(4282926138L);
+        RoomFlowFactory.color(4278781699L);
+        RoomFlowFactory.color(4280294677L);
+        RoomFlowFactory.color(4280952863L);
+        RoomFlowFactory.color(4281676329L);
+        RoomFlowFactory.color(4282465588L);
+        RoomFlowFactory.color(4294963386L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4292330091L);
+        RoomFlowFactory.color(4279175936L);
+        RoomFlowFactory.color(4294766793L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4291674782L);
+        RoomFlowFactory.color(4279175936L);
+        RoomFlowFactory.color(4292016859L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4289055919L);
+        RoomFlowFactory.color(4278193925L);
+        RoomFlowFactory.color(4294962409L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4294946468L);
+        RoomFlowFactory.color(4280418305L);
+        RoomFlowFactory.color(4279571211L);
+        RoomFlowFactory.color(4293452500L);
+        RoomFlowFactory.color(4279571211L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4283123513L);
+        RoomFlowFactory.color(4294967295L);
+        RoomFlowFactory.color(4294438877L);
+        RoomFlowFactory.color(4291412657L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4293452500L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4283778816L);
+        RoomFlowFactory.color(4279571211L);
+        RoomFlowFactory.color(4283650118L);
+        RoomFlowFactory.color(4278190080L);
+        RoomFlowFactory.color(4280426519L);
+        RoomFlowFactory.color(4281544743L);
+        RoomFlowFactory.color(4282268466L);
+        RoomFlowFactory.color(4283057981L);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
+public abstract class ExceptionHandlerLoader {
+    public static final List exceptionHandlers;
+
+    static {
+        Iterator iterator;
+        try {
+            // The handler list is fixed here. Any failure while building it becomes a
+            // ServiceConfigurationError, which aborts class initialization.
+            iterator = Arrays.asList(new ExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        exceptionHandlers = IteratorUtils.toList(IteratorUtils.asSequence(iterator));
+    }
+}

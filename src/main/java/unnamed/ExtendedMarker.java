@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to FunctionMarker.
+ */
+public interface ExtendedMarker extends FunctionMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Two feature kinds, in declaration order GENERAL then FALLBACK.
+ */
+public enum FeatureType {
+	GENERAL, FALLBACK
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LayoutPhase {
+    LookaheadMeasurement,
+    LookaheadPlacement,
+    Measurement,
+    Placement
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedStore extends AutoCloseable {
+    Cursor2 openNamed(String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpFeature extends NoOpFeatureBase {
+    public static final NoOpFeature INSTANCE = new NoOpFeature();
+}

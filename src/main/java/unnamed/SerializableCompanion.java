@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializableCompanion {
+  public final KSerializer serializer() {
+    return CompanionSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Always returns the shared ComponentSerializer.INSTANCE and never builds a new one.
+     */
+    public final KSerializer serializer() {
+        return ComponentSerializer.INSTANCE;
+    }
+}

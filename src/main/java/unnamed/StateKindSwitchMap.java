@@ -1,0 +1,15 @@
+package unnamed;
+
+// Maps StateKind ordinals to switch case labels.
+public abstract class StateKindSwitchMap {
+    public static final int[] $SwitchMap$unnamed$StateKind;
+
+    static {
+        int[] mapping = new int[StateKind.values().length];
+        try {
+            // Ordinal 2 maps to case label 1, and every other ordinal stays 0.
+            mapping[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$StateKind = mapping;
+    }
+}

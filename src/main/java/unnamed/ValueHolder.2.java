@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single value as a plain Object with no type bound.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

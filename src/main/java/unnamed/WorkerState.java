@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Six worker states; none carries data beyond its own name.
+ */
+public enum WorkerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
