@@ -8,15 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.lantenex.math.R;
-
-import unnamed.NotificationBuilder;
-import unnamed.WorkFailure;
-import unnamed.WorkResult;
-import unnamed.WorkSuccess;
 
 /**
  * Posts the placement-test reminder, which opens the math list screen through a deep link.
@@ -27,22 +23,22 @@ public final class PlacementTestReminderWorker extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
-        WorkResult result;
+    public final Result doWork() {
+        Result result;
         // Any exception is logged and reported as failure instead of escaping doWork.
         try {
             this.showNotification();
-            result = new WorkSuccess();
+            result = Result.success();
         } catch (Exception e) {
             Log.e("PlacementReminderWorker", "Worker failed: Critical failure during notification dispatch", e);
-            result = new WorkFailure();
+            result = Result.failure();
         }
 
         return result;
     }
 
     public final void showNotification() {
-        Context context = this.mAppContext;
+        Context context = this.getApplicationContext();
         context.getClass();
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = null;
@@ -66,14 +62,14 @@ public final class PlacementTestReminderWorker extends Worker {
 
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, contentIntent, 201326592);
-            NotificationBuilder builder = new NotificationBuilder(context, "placement_test_reminder_channel");
-            builder.notification.icon = R.drawable.ic_notification_placement;
-            builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.notification_placement_title));
-            builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.notification_placement_message));
-            builder.priority = 0;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "placement_test_reminder_channel");
+            builder.setSmallIcon(R.drawable.ic_notification_placement);
+            builder.setContentTitle(context.getString(R.string.notification_placement_title));
+            builder.setContentText(context.getString(R.string.notification_placement_message));
+            builder.setPriority(0);
             // Auto-cancel removes the notification once the user taps it.
-            builder.enableAutoCancel();
-            builder.contentIntent = pendingIntent;
+            builder.setAutoCancel(true);
+            builder.setContentIntent(pendingIntent);
             Notification notification = builder.build();
             notification.getClass();
 
