@@ -30,6 +30,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   ${extra:+--extra-packages "$extra"} -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_
+python3 .ci/swaptypes.py $T/resources.ap_ $T/generated-sources/r # anim to type 0x01 (public.xml)
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
