@@ -6,6 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class ExpressionGenerator implements ProblemGenerator3 {
 
     public static final ExpressionGenerator INSTANCE = new ExpressionGenerator();
@@ -18,23 +28,23 @@ public final class ExpressionGenerator implements ProblemGenerator3 {
     }
 
     @Override
-    public final int getMinLevel() {
+    public final int getTypeCode() {
         return 0;
     }
 
     @Override
-    public final StringResource getLocale() {
+    public final StringResource getCategory() {
         return defaultLocale;
     }
 
     @Override
-    public final int getMaxLevel() {
+    public final int getLevelNumber() {
         return 2;
     }
 
     @Override
     public final Problem generate(int i) {
-        RandomNumbers random = RandomSource.intRandom;
+        Random random = Random.Default;
         int c = random.nextInt(4) + 1;
         int h;
         int g;
@@ -53,13 +63,13 @@ public final class ExpressionGenerator implements ProblemGenerator3 {
         String str;
         // Negative operands are parenthesised so that, for example, "5 - (-3)" reads correctly.
         if (h < 0) {
-            str = StringUtils.surround(h, "(", ")");
+            str = "(" + h + ")";
         } else {
             str = String.valueOf(h);
         }
         String str1;
         if (g < 0) {
-            str1 = StringUtils.surround(g, "(", ")");
+            str1 = "(" + g + ")";
         } else {
             str1 = String.valueOf(g);
         }
@@ -76,26 +86,26 @@ public final class ExpressionGenerator implements ProblemGenerator3 {
             answer = h + g;
         }
         // The same expression wrapped in dollar signs, e.g. "$12 + 7$".
-        String str2 = StringUtils.concat("$", str3, "$");
-        IntSequenceBase range = new IntSteps(1, 16, 1);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+        String str2 = "$" + str3 + "$";
+        IntProgression range = new IntProgression(1, 16, 1);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         // sixteen random alphanumeric characters form the problem id
-        while (((IntStepIterator) it).hasNext) {
-            ((PrimitiveIntIterator) it).nextInt();
+        while (((IntProgressionIterator) it).hasNext()) {
+            ((IntIterator) it).nextInt();
             // The alphabet has 62 characters, matching the nextInt(62) bound.
-            arrayList.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(RandomSource.intRandom.nextInt(62))));
+            arrayList.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(Random.Default.nextInt(62))));
         }
-        String id = ListUtils.joinToString(arrayList, "", null, null, null, 62);
-        Set answers = SingletonSets.mutableSetOf(new Integer[]{answer});
+        String id = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
+        Set answers = SetsKt.mutableSetOf(new Integer[]{answer});
         int attempts = 0;
         // wrong choices close to the answer
         while (answers.size() < 3 && attempts < 20) {
             int sign = -1;
-            if (RandomSource.boolRandom.nextBoolean()) {
+            if (Random.Default.nextBoolean()) {
                 sign = 1;
             }
-            int candidate = RandomSource.intRandom.nextInt(1, 4) * sign + answer;
+            int candidate = Random.Default.nextInt(1, 4) * sign + answer;
             if (candidate != answer) {
                 answers.add(candidate);
             }
@@ -105,22 +115,22 @@ public final class ExpressionGenerator implements ProblemGenerator3 {
         // size on a collision.
         while (answers.size() < 3) {
             int base = answers.size() + answer;
-            int candidate = RandomSource.intRandom.nextInt(-1, 2) + base;
+            int candidate = Random.Default.nextInt(-1, 2) + base;
             if (!answers.contains(candidate)) {
                 answers.add(candidate);
                 continue;
             }
             answers.add(answers.size() + (answer + 100));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(answers, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(answers, 10));
         Iterator it2 = answers.iterator();
         while (it2.hasNext()) {
             arrayList2.add(String.valueOf(((Number) it2.next()).intValue()));
         }
-        List mutableList = ListUtils.toMutableList(arrayList2);
+        List mutableList = CollectionsKt.toMutableList(arrayList2);
         // Shuffling hides the position of the correct answer.
         Collections.shuffle(mutableList);
-        ImmutableItems choices = ImmutableLists.toImmutableList(mutableList);
+        ImmutableList choices = ExtensionsKt.toImmutableList(mutableList);
         // The answer text always appears among the choices because the set was seeded with it.
         return new Problem(id, str3, str2, choices, String.valueOf(answer));
     }

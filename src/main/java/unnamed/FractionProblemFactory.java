@@ -6,14 +6,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds multiple-choice questions from fraction expressions that are built so every intermediate
  * division is exact and the answer is a whole number.
  */
-public final class FractionProblemFactory implements ExpressionProvider {
+public final class FractionProblemFactory implements ProblemGenerator3 {
 
     public static final FractionProblemFactory INSTANCE = new FractionProblemFactory();
-    public static final LocaleSpec settings = (LocaleSpec) LocaleHolder.SPEC.getValue();
+    public static final StringResource settings = (StringResource) QuizRegistry.SPEC.getValue();
 
     public static final byte typeCode = 67;
     public static final String expression = "\\frac{16}{4} \\times \\frac{4}{2} - \\frac{21}{3}";
@@ -29,17 +39,17 @@ public final class FractionProblemFactory implements ExpressionProvider {
     }
 
     @Override
-    public final LocaleSpec getSettings() {
+    public final StringResource getCategory() {
         return settings;
     }
 
     @Override
-    public final int getQuestionCount() {
+    public final int getLevelNumber() {
         return 10;
     }
 
     @Override
-    public final ExpressionResult createQuestion(int difficulty) {
+    public final Problem generate(int difficulty) {
         // Used only by the fallback distractor loop, where the spread starts at 2 * step.
         int step = 1;
         RangeSix ranges;
@@ -47,47 +57,47 @@ public final class FractionProblemFactory implements ExpressionProvider {
         // lower, including zero or negative, the narrowest. The fifth range starts at 1, so it is
         // never a zero divisor.
         if (difficulty > 6) {
-            IntegerRange progression1 = new IntegerRange(2, 8, 1);
-            IntegerRange progression2 = new IntegerRange(2, 8, 1);
-            IntegerRange progression3 = new IntegerRange(2, 7, 1);
-            IntegerRange progression4 = new IntegerRange(2, 5, 1);
-            IntegerRange progression5 = new IntegerRange(1, 9, 1);
-            IntegerRange progression6 = new IntegerRange(1, 9, 1);
+            IntProgression progression1 = new IntProgression(2, 8, 1);
+            IntProgression progression2 = new IntProgression(2, 8, 1);
+            IntProgression progression3 = new IntProgression(2, 7, 1);
+            IntProgression progression4 = new IntProgression(2, 5, 1);
+            IntProgression progression5 = new IntProgression(1, 9, 1);
+            IntProgression progression6 = new IntProgression(1, 9, 1);
             ranges = new RangeSix(progression1, progression2, progression3, progression4, progression5, progression6);
         } else if (difficulty > 3) {
-            IntegerRange progression1 = new IntegerRange(2, 6, 1);
-            IntegerRange progression2 = new IntegerRange(2, 5, 1);
-            IntegerRange progression3 = new IntegerRange(2, 5, 1);
-            IntegerRange progression4 = new IntegerRange(2, 5, 1);
-            IntegerRange progression5 = new IntegerRange(1, 9, 1);
-            IntegerRange progression6 = new IntegerRange(1, 9, 1);
+            IntProgression progression1 = new IntProgression(2, 6, 1);
+            IntProgression progression2 = new IntProgression(2, 5, 1);
+            IntProgression progression3 = new IntProgression(2, 5, 1);
+            IntProgression progression4 = new IntProgression(2, 5, 1);
+            IntProgression progression5 = new IntProgression(1, 9, 1);
+            IntProgression progression6 = new IntProgression(1, 9, 1);
             ranges = new RangeSix(progression1, progression2, progression3, progression4, progression5, progression6);
         } else {
-            IntegerRange progression1 = new IntegerRange(2, 4, 1);
-            IntegerRange progression2 = new IntegerRange(2, 4, 1);
-            IntegerRange progression3 = new IntegerRange(2, 4, 1);
-            IntegerRange progression4 = new IntegerRange(2, 4, 1);
-            IntegerRange progression5 = new IntegerRange(1, 9, 1);
-            IntegerRange progression6 = new IntegerRange(1, 9, 1);
+            IntProgression progression1 = new IntProgression(2, 4, 1);
+            IntProgression progression2 = new IntProgression(2, 4, 1);
+            IntProgression progression3 = new IntProgression(2, 4, 1);
+            IntProgression progression4 = new IntProgression(2, 4, 1);
+            IntProgression progression5 = new IntProgression(1, 9, 1);
+            IntProgression progression6 = new IntProgression(1, 9, 1);
             ranges = new RangeSix(progression1, progression2, progression3, progression4, progression5, progression6);
         }
 
-        IntegerProgression firstRange = ranges.first;
-        int firstLow = firstRange.first;
-        int firstEnd = firstRange.last + 1;
-        RandomSource random = RandomSource.INSTANCE;
+        IntProgression firstRange = ranges.first;
+        int firstLow = firstRange.getFirst();
+        int firstEnd = firstRange.getLast() + 1;
+        Random random = Random.Default;
         int firstValue = random.nextInt(firstLow, firstEnd);
-        IntegerProgression secondRange = ranges.second;
-        int secondValue = random.nextInt(secondRange.first, secondRange.last + 1);
+        IntProgression secondRange = ranges.second;
+        int secondValue = random.nextInt(secondRange.getFirst(), secondRange.getLast() + 1);
         // The third value is also the answer of every variant
-        IntegerProgression thirdRange = ranges.third;
-        int answer = random.nextInt(thirdRange.first, thirdRange.last + 1);
-        IntegerProgression fourthRange = ranges.fourth;
-        int fourthValue = random.nextInt(fourthRange.first, fourthRange.last + 1);
-        IntegerProgression fifthRange = ranges.fifth;
-        int fifthValue = random.nextInt(fifthRange.first, fifthRange.last + 1);
-        IntegerProgression sixthRange = ranges.sixth;
-        int sixthValue = random.nextInt(sixthRange.first, sixthRange.last + 1);
+        IntProgression thirdRange = ranges.third;
+        int answer = random.nextInt(thirdRange.getFirst(), thirdRange.getLast() + 1);
+        IntProgression fourthRange = ranges.fourth;
+        int fourthValue = random.nextInt(fourthRange.getFirst(), fourthRange.getLast() + 1);
+        IntProgression fifthRange = ranges.fifth;
+        int fifthValue = random.nextInt(fifthRange.getFirst(), fifthRange.getLast() + 1);
+        IntProgression sixthRange = ranges.sixth;
+        int sixthValue = random.nextInt(sixthRange.getFirst(), sixthRange.getLast() + 1);
         // Variants 1 to 9 are handled below. 4 to 6 share one form, and 9 falls to the last else
         // branch.
         int variant = random.nextInt(1, 10);
@@ -100,15 +110,14 @@ public final class FractionProblemFactory implements ExpressionProvider {
             int numerator = answer * secondValue;
             int innerNumerator = secondValue * firstValue;
             int denominator = innerNumerator / firstValue;
-            expr = CommonOps.appendAndBuild(
-                    BuilderOps.startBuilder("$$\\frac{", numerator, "}{\\frac{", innerNumerator, "}{"),
-                    firstValue, "}}$$");
+            expr = new StringBuilder("$$\\frac{").append(numerator).append("}{\\frac{").append(innerNumerator).append("}{")
+                    .append(firstValue).append("}}$$").toString();
             answer = numerator / denominator;
         } else if (variant == 2) {
             int numerator = answer * secondValue;
             int innerNumerator = secondValue * firstValue;
             int denominator = innerNumerator / firstValue;
-            expr = BuilderOps.startBuilder("$$\\frac{", numerator, " \\times ", fourthValue, "}{\\frac{")
+            expr = new StringBuilder("$$\\frac{").append(numerator).append(" \\times ").append(fourthValue).append("}{\\frac{")
                     .append(innerNumerator).append("}{").append(firstValue).append("}}$$").toString();
             // With fourthValue 5 and the numbers above, 12 × 5 / (8 / 2) = 15.
             answer = numerator * fourthValue / denominator;
@@ -116,7 +125,7 @@ public final class FractionProblemFactory implements ExpressionProvider {
             int numerator = answer * secondValue;
             int innerNumerator = secondValue * firstValue;
             int denominator = innerNumerator / firstValue;
-            expr = BuilderOps.startBuilder("$$\\frac{", numerator, " + ", secondValue, "}{\\frac{")
+            expr = new StringBuilder("$$\\frac{").append(numerator).append(" + ").append(secondValue).append("}{\\frac{")
                     .append(innerNumerator).append("}{").append(firstValue).append("}}$$").toString();
             // (answer * secondValue + secondValue) / secondValue is always answer + 1. For
             // example, (12 + 4) / 4 = 4.
@@ -125,8 +134,8 @@ public final class FractionProblemFactory implements ExpressionProvider {
             // The square root of answer² · fourthValue over the square root of fourthValue is
             // answer. For answer 3 and fourthValue 2, this is √18 / √2 = 3, so answer is left as
             // drawn.
-            expr = CommonOps.joinParts("$$\\frac{\\sqrt{", (int) Math.pow(answer, 2.0) * fourthValue,
-                    "}}{\\sqrt{", fourthValue, "}}$$");
+            expr = "$$\\frac{\\sqrt{" + (int) Math.pow(answer, 2.0) * fourthValue
+                    + "}}{\\sqrt{" + fourthValue + "}}$$";
         } else {
             int subtrahend;
             int combined;
@@ -141,7 +150,7 @@ public final class FractionProblemFactory implements ExpressionProvider {
                 int secondQuotient = secondNumerator / firstValue;
                 int thirdNumerator = sixthValue * fifthValue;
                 subtrahend = thirdNumerator / fifthValue;
-                expr = BuilderOps.startBuilder("$$\\frac{", firstNumerator, "}{", answer, "}+\\frac{")
+                expr = new StringBuilder("$$\\frac{").append(firstNumerator).append("}{").append(answer).append("}+\\frac{")
                         .append(secondNumerator).append("}{").append(firstValue).append("}-\\frac{")
                         .append(thirdNumerator).append("}{").append(fifthValue).append("}$$").toString();
                 combined = firstQuotient + secondQuotient;
@@ -154,7 +163,7 @@ public final class FractionProblemFactory implements ExpressionProvider {
                     int secondQuotient = secondNumerator / firstValue;
                     int thirdNumerator = sixthValue * fifthValue;
                     int thirdQuotient = thirdNumerator / fifthValue;
-                    expr = BuilderOps.startBuilder("$$\\frac{", firstNumerator, "}{", answer, "}-\\frac{")
+                    expr = new StringBuilder("$$\\frac{").append(firstNumerator).append("}{").append(answer).append("}-\\frac{")
                             .append(secondNumerator).append("}{").append(firstValue)
                             .append("}\\times\\frac{").append(thirdNumerator).append("}{").append(fifthValue)
                             .append("}$$").toString();
@@ -166,7 +175,7 @@ public final class FractionProblemFactory implements ExpressionProvider {
                     int secondQuotient = secondNumerator / firstValue;
                     int thirdNumerator = sixthValue * fifthValue;
                     subtrahend = thirdNumerator / fifthValue;
-                    expr = BuilderOps.startBuilder("$$\\frac{", firstNumerator, "}{", answer, "}\\times\\frac{")
+                    expr = new StringBuilder("$$\\frac{").append(firstNumerator).append("}{").append(answer).append("}\\times\\frac{")
                             .append(secondNumerator).append("}{").append(firstValue)
                             .append("}-\\frac{").append(thirdNumerator).append("}{").append(fifthValue)
                             .append("}$$").toString();
@@ -184,27 +193,27 @@ public final class FractionProblemFactory implements ExpressionProvider {
                 : expr;
 
         // Random 16-character question id
-        IntegerProgression idPositions = new IntegerRange(1, 16, 1);
-        int capacity = IterableHelpers.sizeOrDefault(idPositions, 10);
+        IntProgression idPositions = new IntProgression(1, 16, 1);
+        int capacity = CollectionsKt.collectionSizeOrDefault(idPositions, 10);
         ArrayList characters = new ArrayList<>(capacity);
         Iterator iterator = idPositions.iterator();
         // Runs 16 times. The drawn position is discarded, and only the count matters.
-        while (((IntegerProgressionIterator) iterator).hasMore) {
-            ((IntegerIterator) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            ((IntIterator) iterator).nextInt();
             characters.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
-                    .charAt(RandomSource.INSTANCE.nextInt(62))));
+                    .charAt(Random.Default.nextInt(62))));
         }
-        String problem = CollectionHelpers.joinToString(characters, "", null, null, null, 62);
+        String problem = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
 
         // A set, so a distractor equal to an existing option is dropped. The correct answer is
         // always one of the three options.
-        Set options = SetHelpers.mutableSetOf(new String[]{String.valueOf(answer)});
+        Set options = SetsKt.mutableSetOf(new String[]{String.valueOf(answer)});
         int generatedFakes = 0;
         int addAttempts;
         // Up to 50 tries to add distractors 1 to 5 away from the answer, on either side.
         for (addAttempts = 0; options.size() < 3 && addAttempts < 50; addAttempts++) {
-            DefaultRandom defaultRandom = RandomSource.DEFAULT;
-            int offset = RandomSource.INSTANCE.nextInt(1, 6);
+            Random defaultRandom = Random.Default;
+            int offset = Random.Default.nextInt(1, 6);
             int candidate = (defaultRandom.nextBoolean() ? 1 : -1) * offset + answer;
             if (candidate == answer && answer == 0) {
                 if (!defaultRandom.nextBoolean()) {
@@ -224,7 +233,7 @@ public final class FractionProblemFactory implements ExpressionProvider {
         // (+0 or +1) above and below the answer.
         while (options.size() < 3) {
             int spread = step << 1;
-            RandomSource nearRandom = RandomSource.INSTANCE;
+            Random nearRandom = Random.Default;
             int above = nearRandom.nextInt(0, 2) + (answer + spread);
             int below = answer - spread - nearRandom.nextInt(0, 2);
             if (options.add(String.valueOf(above)) && options.size() >= 3
@@ -247,12 +256,12 @@ public final class FractionProblemFactory implements ExpressionProvider {
         }
 
         // The shuffle puts the correct answer at a random position among the choices.
-        List shuffledList = CollectionHelpers.toMutableList(CollectionHelpers.toList(options));
+        List shuffledList = CollectionsKt.toMutableList(CollectionsKt.toList(options));
         Collections.shuffle(shuffledList);
-        ChoiceList choices = ChoiceLists.of(shuffledList);
+        ImmutableList choices = ExtensionsKt.toImmutableList(shuffledList);
         // Uses the same String.valueOf form as the options, so the correct answer can be matched
         // against a choice string.
         String correctAnswer = String.valueOf(answer);
-        return new ExpressionResult(problem, result, expr, choices, correctAnswer);
+        return new Problem(problem, result, expr, choices, correctAnswer);
     }
 }

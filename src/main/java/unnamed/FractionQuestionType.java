@@ -6,6 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class FractionQuestionType implements ProblemGenerator3 {
 	public static final FractionQuestionType INSTANCE = new FractionQuestionType();
 	public static final StringResource category = (StringResource)QuizRegistry.fractionCategory.getValue();
@@ -13,12 +24,12 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 	public static final String sampleExpression;
 	
 	@Override
-	public final String getSampleExpression() {
+	public final String getExpression() {
 		return sampleExpression;
 	}
 	
 	@Override
-	public final int getSortOrder() {
+	public final int getTypeCode() {
 		return sortOrder;
 	}
 	
@@ -28,12 +39,12 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 	}
 	
 	@Override
-	public final int getChoiceCount() {
+	public final int getLevelNumber() {
 		return 6;
 	}
 	
 	@Override
-	public final Problem generateQuestion(int level) {
+	public final Problem generate(int level) {
 		int numerator;
 		int denominator;
 		int term2;
@@ -42,21 +53,21 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 		// Ranges widen with level: levels up to 3 use the lowest tier, 4 to 6 the middle one, and
 		// above 6 the highest.
 		if(level > 6) {
-			RandomSource s = RandomSource.INSTANCE;
+			Random s = Random.Default;
 			numerator = s.nextInt(7, 21);
 			denominator = s.nextInt(5, 11);
 			term2 = s.nextInt(5, 11);
 			term3 = s.nextInt(0, 4);
 			operator = s.nextInt(4, 10);
 		} else if(level > 3) {
-			RandomSource s = RandomSource.INSTANCE;
+			Random s = Random.Default;
 			numerator = s.nextInt(3, 15);
 			denominator = s.nextInt(3, 9);
 			term2 = s.nextInt(3, 9);
 			term3 = s.nextInt(0, 4);
 			operator = s.nextInt(1, 8);
 		} else {
-			RandomSource s = RandomSource.INSTANCE;
+			Random s = Random.Default;
 			numerator = s.nextInt(1, 11);
 			denominator = s.nextInt(1, 7);
 			term2 = s.nextInt(1, 7);
@@ -79,19 +90,19 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 			default:
 				op = "+";
 		}
-		tc1 solver;
+		Function2<Integer, Integer, Integer> solver;
 		switch(operator % 3) {
 			case 0:
-				solver = new AppModuleDefinitions((byte)6);
+				solver = (x, y) -> y * x;
 				break;
 			case 1:
-				solver = new AppModuleDefinitions((byte)4);
+				solver = (x, y) -> x + y;
 				break;
 			case 2:
-				solver = new AppModuleDefinitions((byte)5);
+				solver = (x, y) -> x - y;
 				break;
 			default:
-				solver = new AppModuleDefinitions((byte)7);
+				solver = (x, y) -> x + y;
 		}
 		String term;
 		// operator 1 to 3 gives a plain term, 4 to 6 a power, 7 to 9 a square root. Any other
@@ -118,34 +129,34 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 			}
 		} else if(7 <= operator && operator < 10) {
 			// Shows the root of term2 squared, so term2 itself stays the operand.
-			term = StringUtils.sqrtString(term2 * term2, "\\sqrt{", "}");
+			term = "\\sqrt{" + term2 * term2 + "}";
 		} else {
 			term = String.valueOf(term2);
 		}
 		// The numerator shown is numerator*denominator, so the fraction reduces to numerator. For
 		// example, 18 over 3 is 6, as in the sample expression.
-		String left = StringUtils.concatAll("\\frac{", numerator * denominator, "}{", 
-				denominator, "}");
+		String left = "\\frac{" + numerator * denominator + "}{" + 
+				denominator + "}";
 		String expressionText = left + ' ' + op + ' ' + term;
 		// The solver gets the reduced fraction value and the already evaluated term.
-		int answer = ((Number)solver.i(numerator, term2)).intValue();
-		String mathText = StringUtils.wrap("$", expressionText, "$");
+		int answer = ((Number)solver.invoke(numerator, term2)).intValue();
+		String mathText = "$" + expressionText + "$";
 		// random 16-character identifier
-		StepRange range = new ro1(1, 16, 1);
-		ArrayList chars = new ArrayList<>(u40.V(range, 10));
+		IntProgression range = new IntProgression(1, 16, 1);
+		ArrayList chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 		Iterator rangeIterator = range.iterator();
-		while(((StepRangeIterator)rangeIterator).hasMore) {
-			((IntCursor)rangeIterator).nextInt();
+		while(((IntProgressionIterator)rangeIterator).hasNext()) {
+			((IntIterator)rangeIterator).nextInt();
 			chars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
-					.charAt(RandomSource.INSTANCE.nextInt(62))));
+					.charAt(Random.Default.nextInt(62))));
 		}
-		String passcode = t40.n0(chars, "", null, null, null, 62);
-		Set choices = SingletonSets.setOf(new Integer[]{answer});
+		String passcode = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
+		Set choices = SetsKt.mutableSetOf(new Integer[]{answer});
 		int attempts = 0;
 		// Tries up to 20 times to add distractors close to the answer. The loop below makes sure
 		// there end up being three choices.
 		while(choices.size() < 3 && attempts < 20) {
-			int delta = (RandomSource.COIN.nextBoolean() ? 1 : -1) * RandomSource.INSTANCE.nextInt(1, 4);
+			int delta = (Random.Default.nextBoolean() ? 1 : -1) * Random.Default.nextInt(1, 4);
 			int candidate = answer + delta;
 			if(candidate != answer) {
 				choices.add(candidate);
@@ -154,7 +165,7 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 		}
 		while(choices.size() < 3) {
 			int candidate = answer + choices.size() + 
-					RandomSource.INSTANCE.nextInt(-1, 2);
+					Random.Default.nextInt(-1, 2);
 			if(!choices.contains(candidate)) {
 				choices.add(candidate);
 			} else {
@@ -163,15 +174,15 @@ public final class FractionQuestionType implements ProblemGenerator3 {
 				choices.add(choices.size() + (answer + 100));
 			}
 		}
-		ArrayList choiceTexts = new ArrayList<>(u40.V(choices, 10));
+		ArrayList choiceTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
 		Iterator choiceIterator = choices.iterator();
 		while(choiceIterator.hasNext()) {
 			choiceTexts.add(String.valueOf(((Number)choiceIterator.next()).intValue()));
 		}
-		List choicesList = t40.F0(choiceTexts);
+		List choicesList = CollectionsKt.toMutableList(choiceTexts);
 		// Shuffled so the answer does not always appear first.
 		Collections.shuffle(choicesList);
-		ChoiceList choiceList = CollectionUtils.toChoiceList(choicesList);
+		ImmutableList choiceList = ExtensionsKt.toImmutableList(choicesList);
 		return new Problem(passcode, expressionText, mathText, 
 				choiceList, 
 				String.valueOf(answer));

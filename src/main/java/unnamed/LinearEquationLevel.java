@@ -6,14 +6,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class LinearEquationLevel implements ExpressionProvider {
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlinx.collections.immutable.ExtensionsKt;
+import org.jetbrains.compose.resources.StringResource;
+
+public final class LinearEquationLevel implements ProblemGenerator3 {
     public static final LinearEquationLevel INSTANCE = new LinearEquationLevel();
-    public static final LocaleSpec metadata;
+    public static final StringResource metadata;
     public static final byte typeCode = 75;
     public static final String latex = "\\begin{gather*}x=? \\\\ 2x+10 = 5x+\\sqrt{1} \\end{gather*}";
 
     @Override
-    public String getLatex() {
+    public String getExpression() {
         return latex;
     }
 
@@ -23,7 +28,7 @@ public final class LinearEquationLevel implements ExpressionProvider {
     }
 
     @Override
-    public LocaleSpec getMetadata() {
+    public StringResource getCategory() {
         return metadata;
     }
 
@@ -33,7 +38,7 @@ public final class LinearEquationLevel implements ExpressionProvider {
     }
 
     @Override
-    public ExpressionResult generate(int level) {
+    public Problem generate(int level) {
         // 根据难度配置生成线性方程
         DifficultyConfig difficultyConfig;
 
@@ -41,48 +46,48 @@ public final class LinearEquationLevel implements ExpressionProvider {
         if (level > 6) {
             // 高级：更大范围的系数
             difficultyConfig = new DifficultyConfig(
-                    new ro1(1, 5, 1),
-                    new ro1(2, 4, 1),
-                    new ro1(2, 4, 1),
-                    new ro1(2, 7, 1),
-                    new ro1(2, 7, 1)
+                    new IntProgression(1, 5, 1),
+                    new IntProgression(2, 4, 1),
+                    new IntProgression(2, 4, 1),
+                    new IntProgression(2, 7, 1),
+                    new IntProgression(2, 7, 1)
             );
         } else if (level > 3) {
             // 中级：中等范围
             difficultyConfig = new DifficultyConfig(
-                    new ro1(1, 4, 1),
-                    new ro1(1, 4, 1),
-                    new ro1(1, 4, 1),
-                    new ro1(1, 6, 1),
-                    new ro1(1, 6, 1)
+                    new IntProgression(1, 4, 1),
+                    new IntProgression(1, 4, 1),
+                    new IntProgression(1, 4, 1),
+                    new IntProgression(1, 6, 1),
+                    new IntProgression(1, 6, 1)
             );
         } else {
             // 初级：较小范围
             difficultyConfig = new DifficultyConfig(
-                    new ro1(1, 3, 1),
-                    new ro1(1, 4, 1),
-                    new ro1(1, 4, 1),
-                    new ro1(1, 5, 1),
-                    new ro1(1, 5, 1)
+                    new IntProgression(1, 3, 1),
+                    new IntProgression(1, 4, 1),
+                    new IntProgression(1, 4, 1),
+                    new IntProgression(1, 5, 1),
+                    new IntProgression(1, 5, 1)
             );
         }
 
         // 生成随机参数：a 选择题型，c 为解
-        int a = mb3.q.d(
-                difficultyConfig.a.p,
-                difficultyConfig.a.q + 1);
-        int b = mb3.q.d(
-                difficultyConfig.b.p,
-                difficultyConfig.b.q + 1);
-        int c = mb3.q.d(
-                difficultyConfig.c.p,
-                difficultyConfig.c.q + 1);
-        int d = mb3.q.d(
-                difficultyConfig.d.p,
-                difficultyConfig.d.q + 1);
-        int e = mb3.q.d(
-                difficultyConfig.e.p,
-                difficultyConfig.e.q + 1);
+        int a = Random.Default.nextInt(
+                difficultyConfig.a.getFirst(),
+                difficultyConfig.a.getLast() + 1);
+        int b = Random.Default.nextInt(
+                difficultyConfig.b.getFirst(),
+                difficultyConfig.b.getLast() + 1);
+        int c = Random.Default.nextInt(
+                difficultyConfig.c.getFirst(),
+                difficultyConfig.c.getLast() + 1);
+        int d = Random.Default.nextInt(
+                difficultyConfig.d.getFirst(),
+                difficultyConfig.d.getLast() + 1);
+        int e = Random.Default.nextInt(
+                difficultyConfig.e.getFirst(),
+                difficultyConfig.e.getLast() + 1);
 
         // 生成题干和答案
         String question;
@@ -129,7 +134,7 @@ public final class LinearEquationLevel implements ExpressionProvider {
             }
             case 5 -> {
                 // dx + b·c² + e = (bc + d)·k·x / k + e
-                int k = mb3.q.d(1, 6);
+                int k = Random.Default.nextInt(1, 6);
                 question = "\\begin{gather*}x=? \\\\ " +
                         d + "x+" +
                         (c * c * b + e) + " = \\frac{" +
@@ -148,7 +153,7 @@ public final class LinearEquationLevel implements ExpressionProvider {
         StringBuilder idBuilder = new StringBuilder();
         for (int i = 1; i <= 16; i++) {
             // The alphabet has 62 characters, so an index drawn by c(62) covers all of them.
-            idBuilder.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(mb3.q.c(62)));
+            idBuilder.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(Random.Default.nextInt(62)));
         }
         String randomString = idBuilder.toString();
 
@@ -162,12 +167,12 @@ public final class LinearEquationLevel implements ExpressionProvider {
         int distractorAttempts = 0;
         // At most 50 random tries at answer ± offset before falling back.
         while (choicesSet.size() < 3 && distractorAttempts < 50) {
-            int distractorOffset = mb3.q.d(1, 8);
-            int distractorVariant = (mb3.p.g() ? 1 : -1) * distractorOffset + correctAnswer;
+            int distractorOffset = Random.Default.nextInt(1, 8);
+            int distractorVariant = (Random.Default.nextBoolean() ? 1 : -1) * distractorOffset + correctAnswer;
             // This branch is reached only when the offset is zero and the answer is 0. It flips
             // the sign, or forces ±1.
             if (distractorVariant == correctAnswer && correctAnswer == 0) {
-                if (!mb3.p.g()) {
+                if (!Random.Default.nextBoolean()) {
                     distractorOffset = -distractorOffset;
                 }
                 if (distractorOffset == 0) {
@@ -190,8 +195,8 @@ public final class LinearEquationLevel implements ExpressionProvider {
         // answer 5 and offset 1 give about 7 and 3.
         while (choicesSet.size() < 3) {
             int step = additionalOffset << 1;
-            int b2 = mb3.q.d(0, 2) + (correctAnswer + step);
-            int b3 = correctAnswer - step - mb3.q.d(0, 2);
+            int b2 = Random.Default.nextInt(0, 2) + (correctAnswer + step);
+            int b3 = correctAnswer - step - Random.Default.nextInt(0, 2);
             if (choicesSet.add(String.valueOf(b2)) && choicesSet.size() >= 3) {
                 break;
             }
@@ -207,7 +212,7 @@ public final class LinearEquationLevel implements ExpressionProvider {
             if (additionalOffset > 9 && distractorAttempts > 100) {
                 int remaining = 3 - choicesSet.size();
                 for (int i = 0; i < remaining; i++) {
-                    choicesSet.add(String.valueOf(mb3.q.d(1, 100) + (correctAnswer + 1000 + i)));
+                    choicesSet.add(String.valueOf(Random.Default.nextInt(1, 100) + (correctAnswer + 1000 + i)));
                 }
                 break;
             }
@@ -218,18 +223,18 @@ public final class LinearEquationLevel implements ExpressionProvider {
         // Shuffling keeps the correct answer from always appearing first.
         Collections.shuffle(choices);
 
-        return new ExpressionResult(
+        return new Problem(
                 randomString,
                 question,
                 question,
-                ao1.H(choices),
+                ExtensionsKt.toImmutableList(choices),
                 String.valueOf(correctAnswer));
 
     }
 
     static {
         // Resolved once, when the class loads. Every instance shares the same LocaleSpec.
-        metadata = (LocaleSpec) LocaleHolder.B.getValue();
+        metadata = (StringResource) QuizRegistry.B.getValue();
     }
 
 }

@@ -6,6 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class LogProblemGenerator implements ProblemGenerator3
 {
 	public static final LogProblemGenerator INSTANCE;
@@ -23,7 +29,7 @@ public final class LogProblemGenerator implements ProblemGenerator3
 	}
 
 	@Override
-	public int getCode()
+	public int getTypeCode()
 	{
 		return LogProblemGenerator.code;
 	}
@@ -34,7 +40,7 @@ public final class LogProblemGenerator implements ProblemGenerator3
 	}
 
 	@Override
-	public int getMaxLevel()
+	public int getLevelNumber()
 	{
 		return 8;
 	}
@@ -50,10 +56,10 @@ public final class LogProblemGenerator implements ProblemGenerator3
 		final int n;
 		if (level > 6)
 		{
-			n = RandomSource.NUMBERS.nextInt(1, 4);
+			n = Random.Default.nextInt(1, 4);
 		} else if (level > 3)
 		{
-			n = RandomSource.NUMBERS.nextInt(1, 3);
+			n = Random.Default.nextInt(1, 3);
 		} else
 		{
 			n = 1;
@@ -88,31 +94,31 @@ public final class LogProblemGenerator implements ProblemGenerator3
 		switch(type)
 		{
 			case SIMPLE_LOG:
-				final int number = RandomSource.NUMBERS.nextInt(1, 13);
+				final int number = Random.Default.nextInt(1, 13);
 				final int result = (int)Math.pow(2.0, number);
-				question = Texts.wrap(result, "\\log_{2} {", "}");
+				question = "\\log_{2} {" + result + "}";
 				answer = number;
 				break;
 			// Tests the product rule: a=3, b=2 gives log2(8 × 2) = 3 + 2 = 5.
 			case LOG_OF_PRODUCT:
-				final int a = RandomSource.NUMBERS.nextInt(1, 5);
-				final int b = RandomSource.NUMBERS.nextInt(1, 5);
+				final int a = Random.Default.nextInt(1, 5);
+				final int b = Random.Default.nextInt(1, 5);
 				final int base1 = (int)Math.pow(2.0, a);
 				final int base2 = (int)Math.pow(2.0, b);
-				question = Texts.joinWithInts("\\log_{2} {(", base1, " \\times ", base2, ")}");
+				question = "\\log_{2} {(" + base1 + " \\times " + base2 + ")}";
 				answer = a + b;
 				break;
 			// Tests the power rule: c=2, d=3 gives log2(4^3) = 2 × 3 = 6.
 			case LOG_OF_POWER:
-				final int c = RandomSource.NUMBERS.nextInt(1, 5);
-				final int d = RandomSource.NUMBERS.nextInt(1, 5);
+				final int c = Random.Default.nextInt(1, 5);
+				final int d = Random.Default.nextInt(1, 5);
 				final int base = (int)Math.pow(2.0, c);
-				question = Texts.joinWithInts("\\log_{2} {", base, "^{", d, "}}");
+				question = "\\log_{2} {" + base + "^{" + d + "}}";
 				answer = c*d;
 				break;
 			default:
 			{
-				Unreachable.fail();
+				Failures.fail();
 				return null;
 			}
 		}
@@ -125,7 +131,7 @@ public final class LogProblemGenerator implements ProblemGenerator3
 		for (int i = 1; i <= 16; i++)
 		{
 			hashBuilder.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
-					.charAt(RandomSource.NUMBERS.nextInt(62)));
+					.charAt(Random.Default.nextInt(62)));
 		}
 		// The identifier is random rather than derived from the question, so identical questions
 		// get different identifiers.
@@ -141,8 +147,8 @@ public final class LogProblemGenerator implements ProblemGenerator3
 		// Distractors stay near the answer and positive, so they look plausible as an exponent.
 		while (choiceSet.size() < 3 && attempts < 50)
 		{
-			int w = RandomSource.SIGNS.nextBoolean() ? 1 : -1;
-			w = answer + (w * RandomSource.NUMBERS.nextInt(1, 5));
+			int w = Random.Default.nextBoolean() ? 1 : -1;
+			w = answer + (w * Random.Default.nextInt(1, 5));
 			if (w != answer && w > 0)
 			{
 				choiceSet.add(w);
@@ -171,8 +177,8 @@ public final class LogProblemGenerator implements ProblemGenerator3
 
 			if (choiceSet.size() < 3 && fallbackOffset % 3 == 0)
 			{
-				int w = RandomSource.SIGNS.nextBoolean() ? 1 : -1;
-				w = answer + (w * (fallbackOffset + 5 + RandomSource.NUMBERS.nextInt(3)));
+				int w = Random.Default.nextBoolean() ? 1 : -1;
+				w = answer + (w * (fallbackOffset + 5 + Random.Default.nextInt(3)));
 
 				if (w > 0 && !choiceSet.contains(w))
 				{
@@ -195,7 +201,7 @@ public final class LogProblemGenerator implements ProblemGenerator3
 		// answer, far from the earlier ranges.
 		while (choiceSet.size() < 3)
 		{
-			int w = RandomSource.SIGNS.nextBoolean() ? 1 : -1;
+			int w = Random.Default.nextBoolean() ? 1 : -1;
 			w = answer + (w * emergencyCounter);
 
 			if (w > 0 && !choiceSet.contains(w))
@@ -214,17 +220,17 @@ public final class LogProblemGenerator implements ProblemGenerator3
 			}
 		}
 
-		final List<Integer> intChoices = ListUtils.toList(choiceSet);
+		final List<Integer> intChoices = CollectionsKt.toList(choiceSet);
 
 		final List<String> choiceLabels = new ArrayList<>();
 		for (final Integer choice : intChoices)
 		{
 			choiceLabels.add(String.valueOf(choice.intValue()));
 		}
-		final List<String> choices = ListUtils.toMutableList(choiceLabels);
+		final List<String> choices = CollectionsKt.toMutableList(choiceLabels);
 		Collections.shuffle(choices);
 
-		final ChoiceList choiceList = ChoiceLists.fromList(choices);
+		final ImmutableList choiceList = ExtensionsKt.toImmutableList(choices);
 		return new Problem(problemHash, question, questionRendered, choiceList, answerString);
 	}
 

@@ -7,6 +7,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds level 1 problems: an expression over three numbers with three numeric choices, one of
  * them the correct answer.
@@ -17,7 +29,7 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
     public static final StringResource LEVEL_CATEGORY = (StringResource) QuizRegistry.LEVEL_STRINGS.getValue();
 
     @Override
-    public final StringResource getMetadata() {
+    public final StringResource getCategory() {
         return LEVEL_CATEGORY;
     }
 
@@ -33,34 +45,34 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
 
     @Override
     public final Problem generate(int difficulty) {
-        LevelPair levelPair;
+        Pair levelPair;
         int a;
         int b;
         int c;
         // Above difficulty 6, once a number falls in the upper part of the (1, 16) range, the rest
         // are drawn from (1, 9). Example: a = 12 draws b and c from (1, 9).
         if (difficulty > 6) {
-            a = RandomSource.RANDOM.nextInt(1, 16);
+            a = Random.Default.nextInt(1, 16);
             if (a < 9) {
-                b = RandomSource.RANDOM.nextInt(1, 16);
+                b = Random.Default.nextInt(1, 16);
                 if (b < 9) {
-                    c = RandomSource.RANDOM.nextInt(1, 16);
+                    c = Random.Default.nextInt(1, 16);
                 } else {
-                    c = RandomSource.RANDOM.nextInt(1, 9);
+                    c = Random.Default.nextInt(1, 9);
                 }
             } else {
-                b = RandomSource.RANDOM.nextInt(1, 9);
-                c = RandomSource.RANDOM.nextInt(1, 9);
+                b = Random.Default.nextInt(1, 9);
+                c = Random.Default.nextInt(1, 9);
             }
         } else {
             if (difficulty > 3) {
-                a = RandomSource.RANDOM.nextInt(1, 8);
-                b = RandomSource.RANDOM.nextInt(1, 8);
-                c = RandomSource.RANDOM.nextInt(1, 8);
+                a = Random.Default.nextInt(1, 8);
+                b = Random.Default.nextInt(1, 8);
+                c = Random.Default.nextInt(1, 8);
             } else {
-                a = RandomSource.RANDOM.nextInt(1, 6);
-                b = RandomSource.RANDOM.nextInt(1, 6);
-                c = RandomSource.RANDOM.nextInt(1, 6);
+                a = Random.Default.nextInt(1, 6);
+                b = Random.Default.nextInt(1, 6);
+                c = Random.Default.nextInt(1, 6);
             }
         }
 
@@ -69,30 +81,30 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
         switch (a % 10) {
             case 1:
             case 4:
-                levelPair = new LevelPair(a + " \\times (" + b + " + " + c + ")", (b + c) * a);
+                levelPair = new Pair(a + " \\times (" + b + " + " + c + ")", (b + c) * a);
                 break;
             default:
                 switch (a % 10) {
                     case 2:
                     case 5:
-                        levelPair = new LevelPair(new StringBuilder("(").append(a).append(" \\times ").append(b).append(") + ").append(c).toString(), a * b + c);
+                        levelPair = new Pair(new StringBuilder("(").append(a).append(" \\times ").append(b).append(") + ").append(c).toString(), a * b + c);
                         break;
                     default:
-                        levelPair = new LevelPair(a + " \\times " + b + " \\times " + c, a * b * c);
+                        levelPair = new Pair(a + " \\times " + b + " \\times " + c, a * b * c);
                         break;
                 }
         }
-        String expression = (String) levelPair.expression;
-        int answer = ((Number) levelPair.answer).intValue();
-        String latex = StringUtils.wrap("$", expression, "$");
+        String expression = (String) levelPair.getFirst();
+        int answer = ((Number) levelPair.getSecond()).intValue();
+        String latex = "$" + expression + "$";
         // The ordinal-0 mode is possible only above difficulty 3, and only when the roll succeeds.
-        OptionMode mode = difficulty > 3 && RandomSource.PRIMARY.roll() ? OptionMode.SMART : OptionMode.SIMPLE;
-        String message = StringUtils.formatMessage(new StringBuilder("Using ").append(mode).append(" options for answer: ").append(answer).append(" (Difficulty: "), difficulty, ")");
-        String tag = LOGGER.tag;
+        OptionMode mode = difficulty > 3 && Random.Default.nextBoolean() ? OptionMode.SMART : OptionMode.SIMPLE;
+        String message = new StringBuilder("Using ").append(mode).append(" options for answer: ").append(answer).append(" (Difficulty: ").append(difficulty).append(")").toString();
+        String tag = LOGGER.getTag();
         Severity severity = Severity.Debug;
         // Logged only when Debug is at or above the logger's minimum severity.
-        if (LOGGER.config.minSeverity.compareTo(severity) <= 0) {
-            LOGGER.log(severity, tag, message, null);
+        if (LOGGER.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            LOGGER.log(severity, tag, null, message);
         }
         // The set drops duplicate choices, including any that equal the correct answer.
         Set options = new LinkedHashSet();
@@ -102,7 +114,7 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
             case 0:
                 // Ordinal 0 uses distractors in steps of ten. When the answer is below 50, ±20 and
                 // ±30 are halved to ±10 and ±15.
-                offsets = ListUtils.toMutableList(ListFactory.asList(new Integer[]{-30, -20, -10, 10, 20, 30}));
+                offsets = CollectionsKt.toMutableList(CollectionsKt.listOf(new Integer[]{-30, -20, -10, 10, 20, 30}));
                 Collections.shuffle(offsets);
                 for (Object offset : offsets) {
                     int adjOffset = ((Number) offset).intValue();
@@ -117,7 +129,7 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
                 break;
             case 1:
                 // Ordinal 1 uses near neighbours, one to three away from the answer.
-                offsets = ListUtils.toMutableList(ListFactory.asList(new Integer[]{-3, -2, -1, 1, 2, 3}));
+                offsets = CollectionsKt.toMutableList(CollectionsKt.listOf(new Integer[]{-3, -2, -1, 1, 2, 3}));
                 Collections.shuffle(offsets);
                 for (Object offset : offsets) {
                     int adjOffset = ((Number) offset).intValue();
@@ -140,25 +152,25 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
             i = i + 1;
         }
 
-        Iterable optionValues = ListUtils.toIterable(options);
+        Iterable optionValues = CollectionsKt.toList(options);
         // 16 random alphanumeric characters
-        IntSteps steps = new IntStepRange(1, 16, 1);
-        ArrayList chars = new ArrayList(IterableSizes.sizeOrDefault(steps, 10));
+        IntProgression steps = new IntProgression(1, 16, 1);
+        ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         Iterator iterator = steps.iterator();
-        while (((IntStepIterator) iterator).hasNext) {
-            ((IntValueIterator) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            ((IntIterator) iterator).nextInt();
             // Each character is picked at random from the 62-character alphabet.
-            chars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(RandomSource.RANDOM.nextInt(62))));
+            chars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(Random.Default.nextInt(62))));
         }
-        String letter = ListUtils.joinToString(chars, "", null, null, null, 62);
-        ArrayList ids = new ArrayList(IterableSizes.sizeOrDefault(optionValues, 10));
+        String letter = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionValues, 10));
         for (Object option : optionValues) {
             ids.add(String.valueOf(((Number) option).intValue()));
         }
-        List shuffledIds = ListUtils.toMutableList(ids);
+        List shuffledIds = CollectionsKt.toMutableList(ids);
         // Shuffled so the correct answer is not always in the first position.
         Collections.shuffle(shuffledIds);
-        ChoiceList choices = Choices.of(shuffledIds);
+        ImmutableList choices = ExtensionsKt.toImmutableList(shuffledIds);
         // The answer is passed as a string so it matches the choice strings.
         return new Problem(letter, expression, latex, choices, String.valueOf(answer));
     }
@@ -166,9 +178,9 @@ public final class MathQuestionGenerator implements ProblemGenerator3 {
     public static final String EXAMPLE = "(5 \\times 3) + 5";
 
     @Override
-    public final String getExample() {
+    public final String getExpression() {
         return EXAMPLE;
     }
 
-    public static final Logger LOGGER = new Logger(Logger.ROOT.config, "Level_1");
+    public static final Logger LOGGER = new Logger(Logger.Companion.getConfig(), "Level_1");
 }

@@ -6,6 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Generates integer division tasks whose answer is the quotient.
  */
@@ -27,17 +37,17 @@ public final class ProblemGenerator implements ProblemGenerator3 {
     }
 
     @Override
-    public final int getKindCode() {
+    public final int getTypeCode() {
         return kindCode;
     }
 
     @Override
-    public StringResource getDescriptor() {
+    public StringResource getCategory() {
         return descriptor;
     }
 
     @Override
-    public int getArity() {
+    public int getLevelNumber() {
         return 4;
     }
 
@@ -53,26 +63,26 @@ public final class ProblemGenerator implements ProblemGenerator3 {
 
         // operand ranges grow with difficulty; the hardest level also allows negative numbers
         if (difficultyLevel > 6) {
-            DefaultRandom defaultRandom = RandomSource.booleanSource;
-            quotient = RandomSource.intSource.nextInt(-110, 111);
+            Random defaultRandom = Random.Default;
+            quotient = Random.Default.nextInt(-110, 111);
             int[] exclude = {0};
-            List candidates = CollectionUtils.toMutableList(new NumberRange(-9, 9, 1));
+            List candidates = CollectionsKt.toMutableList(new IntProgression(-9, 9, 1));
             Integer excluded = exclude[0];
             ArrayList candidateList = (ArrayList) candidates;
             // Passing an Integer rather than an int removes the value 0, not the element at index
             // 0.
             candidateList.remove(excluded);
             if (!candidateList.isEmpty()) {
-                divisor = ((Number) CollectionUtils.randomElement(candidates)).intValue();
+                divisor = ((Number) CollectionsKt.random(candidates, Random.Default)).intValue();
             } else {
                 divisor = 1;
             }
         } else if (difficultyLevel > 3) {
-            RandomSource random = RandomSource.intSource;
+            Random random = Random.Default;
             quotient = random.nextInt(1, 110);
             divisor = random.nextInt(1, 11);
         } else {
-            RandomSource random = RandomSource.intSource;
+            Random random = Random.Default;
             quotient = random.nextInt(1, 51);
             divisor = random.nextInt(1, 9);
         }
@@ -82,7 +92,7 @@ public final class ProblemGenerator implements ProblemGenerator3 {
         // negative divisors are written in parentheses
         String b;
         if (divisor < 0) {
-            b = StringUtils.wrap(divisor, "(", ")");
+            b = "(" + divisor + ")";
         } else {
             b = String.valueOf(divisor);
         }
@@ -91,29 +101,29 @@ public final class ProblemGenerator implements ProblemGenerator3 {
         // / (-4)".
         String astText = dividend < 0 ? "(" + dividend + ") / " + b : dividend + " / " + b;
 
-        String plain = StringUtils.surround("$", astText, "$");
+        String plain = "$" + astText + "$";
 
         // random 16-character task id
-        NumberProgression idRange = new NumberRange(1, 16, 1);
+        IntProgression idRange = new IntProgression(1, 16, 1);
         // 10 is only the size used when the range is not a collection.
-        int idLength = IterableUtils.collectionSizeOrDefault(idRange, 10);
+        int idLength = CollectionsKt.collectionSizeOrDefault(idRange, 10);
         ArrayList idChars = new ArrayList<>(idLength);
         Iterator iterator = idRange.iterator();
-        while (((ProgressionIterator) iterator).hasMore) {
-            ((IntValueIterator) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            ((IntIterator) iterator).nextInt();
             idChars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
-                    .charAt(RandomSource.intSource.nextInt(62))));
+                    .charAt(Random.Default.nextInt(62))));
         }
-        String cd = CollectionUtils.joinToString(idChars, "", null, null, null, 62);
+        String cd = CollectionsKt.joinToString(idChars, "", "", "", -1, "...", null);
 
         // start with correct value
-        Set ints = SingletonSets.mutableSetOf(new Integer[]{quotient});
+        Set ints = SetsKt.mutableSetOf(new Integer[]{quotient});
         // At most 20 attempts. The offset is never 0, and the set drops duplicates, so only
         // distinct wrong answers near the quotient are added.
         while (ints.size() < 3 && cnt < 20) {
-            int offset = RandomSource.booleanSource.nextBoolean() ? 1 : -1;
+            int offset = Random.Default.nextBoolean() ? 1 : -1;
             // small random delta between 1 and 3
-            offset *= RandomSource.intSource.nextInt(1, 4);
+            offset *= Random.Default.nextInt(1, 4);
             int candidate = quotient + offset;
             if (candidate != quotient) {
                 ints.add(candidate);
@@ -124,7 +134,7 @@ public final class ProblemGenerator implements ProblemGenerator3 {
         // fill up with nearby values if random offsets did not yield enough distinct options
         while (ints.size() < 3) {
             int next = ints.size() + quotient;
-            int candidate = RandomSource.intSource.nextInt(-1, 2) + next;
+            int candidate = Random.Default.nextInt(-1, 2) + next;
             if (!ints.contains(candidate)) {
                 ints.add(candidate);
                 continue;
@@ -134,17 +144,17 @@ public final class ProblemGenerator implements ProblemGenerator3 {
             ints.add(ints.size() + (quotient + 100));
         }
 
-        int optionCount = IterableUtils.collectionSizeOrDefault(ints, 10);
+        int optionCount = CollectionsKt.collectionSizeOrDefault(ints, 10);
         ArrayList optionTexts = new ArrayList<>(optionCount);
         Iterator optionIterator = ints.iterator();
         while (optionIterator.hasNext()) {
             optionTexts.add(String.valueOf(((Number) optionIterator.next()).intValue()));
         }
-        List choices = CollectionUtils.toMutableList(optionTexts);
+        List choices = CollectionsKt.toMutableList(optionTexts);
         // Shuffled so the correct answer lands in a random position.
         Collections.shuffle(choices);
 
-        ChoiceList cd2 = ChoiceFactory.create(choices);
+        ImmutableList cd2 = ExtensionsKt.toImmutableList(choices);
 
         String quotientInt = String.valueOf(quotient);
 

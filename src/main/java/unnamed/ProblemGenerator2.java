@@ -6,6 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Generates a multiple-choice arithmetic problem that mixes powers and square roots. The result
  * always has at least three distinct integer options.
@@ -31,57 +42,57 @@ public final class ProblemGenerator2 implements ProblemGenerator3 {
          * are plain digits.
          */
         public static String formatSigned(int n) {
-            return n < 0 ? LatexHelper.surroundLatexDelimiters(n, "(", ")") : String.valueOf(n);
+            return n < 0 ? "(" + n + ")" : String.valueOf(n);
         }
 
         @Override
-        public final String getSampleExpression() {
+        public final String getExpression() {
             return expressionText;
         }
 
         @Override
-        public final int getLevel() {
+        public final int getTypeCode() {
             return level;
         }
 
         @Override
-        public final StringResource getDifficultyRange() {
+        public final StringResource getCategory() {
             return difficultyRange;
         }
 
         @Override
-        public final int getLevelCount() {
+        public final int getLevelNumber() {
             return 7;
         }
 
         @Override
-        public final ExpressionResult generateProblem(int attempt) {
+        public final Problem generate(int attempt) {
             int a = 0, b = 0, c = 0, d = 0;
 
             // Simple scaling of complexity
             if (attempt > 6) {
                 // Wider ranges for a, b and c above attempt 6, and again from attempt 4 on. b
                 // never gets a positive lower bound, so terms like "+ (-7)" appear.
-                a = RandomSource.SECONDARY.nextInt(1, 21);
-                b = RandomSource.SECONDARY.nextInt(-20, 1);
-                c = RandomSource.SECONDARY.nextInt(1, 16);
-                d = RandomSource.SECONDARY.nextInt(0, 3);
+                a = Random.Default.nextInt(1, 21);
+                b = Random.Default.nextInt(-20, 1);
+                c = Random.Default.nextInt(1, 16);
+                d = Random.Default.nextInt(0, 3);
             } else if (attempt > 3) {
-                a = RandomSource.SECONDARY.nextInt(1, 16);
-                b = RandomSource.SECONDARY.nextInt(-15, 1);
-                c = RandomSource.SECONDARY.nextInt(1, 11);
-                d = RandomSource.SECONDARY.nextInt(0, 3);
+                a = Random.Default.nextInt(1, 16);
+                b = Random.Default.nextInt(-15, 1);
+                c = Random.Default.nextInt(1, 11);
+                d = Random.Default.nextInt(0, 3);
             } else {
-                a = RandomSource.SECONDARY.nextInt(1, 11);
-                b = RandomSource.SECONDARY.nextInt(-10, 1);
-                c = RandomSource.SECONDARY.nextInt(1, 11);
-                d = RandomSource.SECONDARY.nextInt(0, 3);
+                a = Random.Default.nextInt(1, 11);
+                b = Random.Default.nextInt(-10, 1);
+                c = Random.Default.nextInt(1, 11);
+                d = Random.Default.nextInt(0, 3);
             }
 
             Operation[] none = new Operation[0];
-            EnumList entries = Operation.ALL;
+            EnumEntries entries = Operation.ALL;
             entries.getClass();
-            Object[] operations = ArrayUtils.toArray(entries, none);
+            Object[] operations = entries.toArray(none);
             if (operations.length == 0) {
                 Failures.noSuchElement("Array is empty.");
                 return null;
@@ -90,7 +101,7 @@ public final class ProblemGenerator2 implements ProblemGenerator3 {
             // The root is printed as the square of the operand, so it is always an exact integer.
             // For example, c = 7 prints \sqrt{49} and adds 7.
             int cHat = c;
-            Operation selector = (Operation) operations[RandomSource.SECONDARY.nextIndex(operations.length)];
+            Operation selector = (Operation) operations[Random.Default.nextInt(operations.length)];
             String latex;
             int value;
 
@@ -133,29 +144,29 @@ public final class ProblemGenerator2 implements ProblemGenerator3 {
                     value = a + b - power(c, d);
                     break;
                 default:
-                    Errors.unreachable();
+                    Failures.fail();
                     return null;
             }
 
-            String fullLatex = LatexHelper.joinStrings("$", latex, "$");
-            IntSteps range = new IntSpan(1, 16, 1);
-            int idLength = CollectionUtils.collectionSizeOrDefault(range, 10);
+            String fullLatex = "$" + latex + "$";
+            IntProgression range = new IntProgression(1, 16, 1);
+            int idLength = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList listDistances = new ArrayList(idLength);
             Iterator rangeIterator = range.iterator();
             // One random character from the 62-character alphabet is drawn per step of the span
             // and joined into the question id.
-            while (((StepIterator) rangeIterator).hasMore) {
-                ((IntCursor) rangeIterator).nextInt();
-                listDistances.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(RandomSource.SECONDARY.nextIndex(62))));
+            while (((IntProgressionIterator) rangeIterator).hasNext()) {
+                ((IntIterator) rangeIterator).nextInt();
+                listDistances.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(Random.Default.nextInt(62))));
             }
-            String questionId = ListUtils.joinToString(listDistances, "", null, null, null, 62);
-            Set<Integer> options = SetFactory.mutableSetOf(new Integer[]{value});
+            String questionId = CollectionsKt.joinToString(listDistances, "", "", "", -1, "...", null);
+            Set<Integer> options = SetsKt.mutableSetOf(new Integer[]{value});
 
             // Up to 20 tries add distractors within ±3 of the answer. The set drops duplicates,
             // and the answer itself is never re-added.
             for (int i = 0; i < 20 && options.size() < 3; ++i) {
-                int sign = RandomSource.DEFAULT.nextBoolean() ? 1 : -1;
-                int offset = RandomSource.SECONDARY.nextInt(1, 4);
+                int sign = Random.Default.nextBoolean() ? 1 : -1;
+                int offset = Random.Default.nextInt(1, 4);
                 int choice = value + (sign * offset);
                 if (choice != value) options.add(choice);
             }
@@ -164,7 +175,7 @@ public final class ProblemGenerator2 implements ProblemGenerator3 {
             // about 100 above the answer.
             while (options.size() < 3) {
                 int suggestion = value + options.size();
-                int noise = RandomSource.SECONDARY.nextInt(-1, 2);
+                int noise = Random.Default.nextInt(-1, 2);
                 int finalChoice = suggestion + noise;
                 if (!options.contains(finalChoice)) {
                     options.add(finalChoice);
@@ -173,17 +184,17 @@ public final class ProblemGenerator2 implements ProblemGenerator3 {
                 }
             }
 
-            int optionCount = CollectionUtils.collectionSizeOrDefault(options, 10);
+            int optionCount = CollectionsKt.collectionSizeOrDefault(options, 10);
             ArrayList stringOptions = new ArrayList(optionCount);
             for (Integer option : options) {
                 stringOptions.add(String.valueOf(option.intValue()));
             }
             // The options are shuffled on a copy, so the correct answer lands in a random
             // position. The answer string uses the same String.valueOf format as the options.
-            List shuffled = ListUtils.copyList(stringOptions);
+            List shuffled = CollectionsKt.toMutableList(stringOptions);
             Collections.shuffle(shuffled);
 
-            ChoiceList choices = ChoiceFactory.create(shuffled);
-            return new ExpressionResult(questionId, fullLatex, fullLatex, choices, String.valueOf(value));
+            ImmutableList choices = ExtensionsKt.toImmutableList(shuffled);
+            return new Problem(questionId, fullLatex, fullLatex, choices, String.valueOf(value));
         }
     }

@@ -6,71 +6,82 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds multiple-choice questions mixing powers with addition or subtraction. For example, 7^{2}
  * - 10^{2} = 49 - 100 = -51.
  */
-public final class QuestionGenerator implements ExpressionProvider {
+public final class QuestionGenerator implements ProblemGenerator3 {
 
     public static final QuestionGenerator INSTANCE = new QuestionGenerator();
 
-    public static final LocaleSpec KIND;
+    public static final StringResource KIND;
     public static final byte LEVEL = 15;
     public static final String EXAMPLE = "7^2 - 10^2";
 
     static {
-        KIND = (LocaleSpec) LocaleHolder.spec.getValue();
+        KIND = (StringResource) QuizRegistry.spec.getValue();
     }
 
     @Override
-    public final String getExample() {
+    public final String getExpression() {
         return EXAMPLE;
     }
 
     @Override
-    public final int getLevel() {
+    public final int getTypeCode() {
         return LEVEL;
     }
 
     @Override
-    public final LocaleSpec getKind() {
+    public final StringResource getCategory() {
         return KIND;
     }
 
     @Override
-    public final int getCount() {
-        // Must match ksize in generate, which fills the choice set up to three entries.
+    public final int getLevelNumber() {
+        // This generator serves level 3.
         return 3;
     }
 
     @Override
-    public final ExpressionResult generate(int difficulty) {
+    public final Problem generate(int difficulty) {
         int m = 0, n = 0;
         int x = 0, y = 0;
         String mr = "", nr;
 
         // --- STEP 1: Generate random bases (m, n) and exponents (x, y)
         if (difficulty > 6) {
-            m = RandomSource.instance.nextInt(-16, 16);
-            n = RandomSource.instance.nextInt(-16, 16);
-            x = RandomSource.instance.nextInt(1, 3);
-            y = RandomSource.instance.nextInt(1, 3);
+            m = Random.Default.nextInt(-16, 16);
+            n = Random.Default.nextInt(-16, 16);
+            x = Random.Default.nextInt(1, 3);
+            y = Random.Default.nextInt(1, 3);
 
             // Negative bases get parentheses so (-3)^{2} reads as a power of -3 rather than minus
             // a power.
-            mr = m < 0 ? Strings.encloseInt(m, "(", ")") : String.valueOf(m);
-            nr = n < 0 ? Strings.encloseInt(n, "(", ")") : String.valueOf(n);
+            mr = m < 0 ? "(" + m + ")" : String.valueOf(m);
+            nr = n < 0 ? "(" + n + ")" : String.valueOf(n);
         } else if (difficulty > 3) {
-            m = RandomSource.instance.nextInt(1, 16);
-            n = RandomSource.instance.nextInt(1, 16);
-            x = RandomSource.instance.nextInt(1, 3);
-            y = RandomSource.instance.nextInt(1, 3);
+            m = Random.Default.nextInt(1, 16);
+            n = Random.Default.nextInt(1, 16);
+            x = Random.Default.nextInt(1, 3);
+            y = Random.Default.nextInt(1, 3);
 
             mr = String.valueOf(m);
             nr = String.valueOf(n);
         } else {
-            m = RandomSource.instance.nextInt(1, 11);
-            n = RandomSource.instance.nextInt(1, 11);
+            m = Random.Default.nextInt(1, 11);
+            n = Random.Default.nextInt(1, 11);
             x = 2;
             y = 2;
 
@@ -79,7 +90,7 @@ public final class QuestionGenerator implements ExpressionProvider {
         }
 
         // --- STEP 2: Generate text and correct answer depending on type
-        final vr2 incompPair;
+        final Pair incompPair;
         String k = "";
 
         // Java's remainder keeps the sign, so a negative m gives -1..-9, and those fall through to
@@ -88,57 +99,57 @@ public final class QuestionGenerator implements ExpressionProvider {
             case 1: // m^x + n
             case 2:
                 k = mr + "^{" + x + "} + " + nr;
-                incompPair = new vr2(k, (int) Math.pow(m, x) + n);
+                incompPair = new Pair(k, (int) Math.pow(m, x) + n);
                 break;
 
             case 3: // m^x - n
             case 4:
                 k = mr + "^{" + x + "} - " + nr;
-                incompPair = new vr2(k, (int) Math.pow(m, x) - n);
+                incompPair = new Pair(k, (int) Math.pow(m, x) - n);
                 break;
 
             case 5: // m - n^x
                 k = mr + " - " + nr + "^{" + x + "}";
-                incompPair = new vr2(k, m - (int) Math.pow(n, x));
+                incompPair = new Pair(k, m - (int) Math.pow(n, x));
                 break;
 
             case 6: // m + n^x
                 k = mr + " + " + nr + "^{" + x + "}";
-                incompPair = new vr2(k, m + (int) Math.pow(n, x));
+                incompPair = new Pair(k, m + (int) Math.pow(n, x));
                 break;
 
             case 7: // m^x - n^y
             case 8:
                 k = mr + "^{" + x + "} - " + nr + "^{" + y + "}";
                 // The sum or difference is taken in double and truncated to int once.
-                incompPair = new vr2(k, (int) (Math.pow(m, x) - Math.pow(n, y)));
+                incompPair = new Pair(k, (int) (Math.pow(m, x) - Math.pow(n, y)));
                 break;
 
             case 0: // m^x + n^y
             default:
                 k = mr + "^{" + x + "} + " + nr + "^{" + y + "}";
-                incompPair = new vr2(k, (int) (Math.pow(m, x) + Math.pow(n, y)));
+                incompPair = new Pair(k, (int) (Math.pow(m, x) + Math.pow(n, y)));
                 break;
         }
 
-        String text = (String) incompPair.p;
-        int answer = ((Number) incompPair.q).intValue();
-        String formatted = Strings.enclose("$", text, "$");
+        String text = (String) incompPair.getFirst();
+        int answer = ((Number) incompPair.getSecond()).intValue();
+        String formatted = "$" + text + "$";
 
         // --- STEP 3: Generate a random 16-character alphanumeric code
-        po1 range = new ro1(1, 16, 1);
+        IntProgression range = new IntProgression(1, 16, 1);
         // Draws one character from the 62-symbol alphabet for each element of range.
-        ArrayList chars = new ArrayList<>(u40.V(range, 10));
+        ArrayList chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((qo1) iterator).r) {
-            ((jo1) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            ((IntIterator) iterator).nextInt();
             chars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
-                    .charAt(RandomSource.instance.nextIndex(62))));
+                    .charAt(Random.Default.nextInt(62))));
         }
-        String code = t40.n0(chars, "", null, null, null, 62);
+        String code = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
 
         // --- STEP 4: Candidate answers
-        Set<Integer> candSet = ut3.H(new Integer[]{answer});
+        Set<Integer> candSet = SetsKt.mutableSetOf(new Integer[]{answer});
         int ksize = 3;
         int k1 = 0;
 
@@ -146,8 +157,8 @@ public final class QuestionGenerator implements ExpressionProvider {
         // so this loop always ends.
         while (candSet.size() < ksize && k1 < 20) {
             k1++;
-            int m1 = RandomSource.flip.nextBoolean() ? 1 : -1;
-            int n1 = RandomSource.instance.nextInt(1, ksize + 1);
+            int m1 = Random.Default.nextBoolean() ? 1 : -1;
+            int n1 = Random.Default.nextInt(1, ksize + 1);
 
             int e1 = answer + m1 * n1;
             if (e1 != answer) {
@@ -160,7 +171,7 @@ public final class QuestionGenerator implements ExpressionProvider {
         while (candSet.size() < ksize) {
             int size = candSet.size();
             int r = answer + size;
-            int d = RandomSource.instance.nextInt(-1, 2);
+            int d = Random.Default.nextInt(-1, 2);
             int e2 = r + d;
 
             if (!candSet.contains(e2)) {
@@ -171,18 +182,18 @@ public final class QuestionGenerator implements ExpressionProvider {
         }
 
         // --- STEP 5: Prepare presentation
-        ArrayList<String> labels = new ArrayList<>(u40.V(candSet, 10));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candSet, 10));
         Iterator<Integer> candIterator = candSet.iterator();
         while (candIterator.hasNext()) {
             labels.add(String.valueOf(((Number) candIterator.next()).intValue()));
         }
-        List<String> mutable = t40.F0(labels);
+        List<String> mutable = CollectionsKt.toMutableList(labels);
         // Shuffled so the position of the correct choice is random.
         Collections.shuffle(mutable);
 
-        ChoiceList choiceList = ChoiceListFactory.toChoiceList(mutable);
+        ImmutableList choiceList = ExtensionsKt.toImmutableList(mutable);
         // The answer goes through String.valueOf like the labels, so it matches its choice text
         // exactly.
-        return new ExpressionResult(code, text, formatted, choiceList, String.valueOf(answer));
+        return new Problem(code, text, formatted, choiceList, String.valueOf(answer));
     }
 }

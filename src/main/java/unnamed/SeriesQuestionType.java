@@ -6,6 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class SeriesQuestionType implements ProblemGenerator3 {
     public static final SeriesQuestionType INSTANCE = new SeriesQuestionType();
 
@@ -15,20 +25,20 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
 
     public static final String template = "\\prod_{i=3}^{6} i";
 
-    @Override public int getCode() { return code; }
+    @Override public int getTypeCode() { return code; }
     @Override public StringResource getCategory() { return category; }
-    @Override public int getSize() { return 12; }
+    @Override public int getLevelNumber() { return 12; }
 
     @Override
     public Problem generate(int difficulty) {
-        RandomSource rand = RandomSource.DEFAULT;
-        int length = rand.nextInRange(1, 4);
-        int start = rand.nextInRange(1, 4);
+        Random rand = Random.Default;
+        int length = rand.nextInt(1, 4);
+        int start = rand.nextInt(1, 4);
         // nextInRange excludes its upper bound here, hence last + 1. Difficulty 3 or less picks
         // types 1..2, 6 or less picks 1..4, anything higher picks 1..10.
-        NumberRange lenRange = difficulty <= 3 ?
-                new NumberRange(1, 2, 1) : (difficulty <= 6 ? new NumberRange(1, 4, 1) : new NumberRange(1, 10, 1));
-        int seriesType = rand.nextInRange(lenRange.first, lenRange.last + 1);
+        IntProgression lenRange = difficulty <= 3 ?
+                new IntProgression(1, 2, 1) : (difficulty <= 6 ? new IntProgression(1, 4, 1) : new IntProgression(1, 10, 1));
+        int seriesType = rand.nextInt(lenRange.getFirst(), lenRange.getLast() + 1);
         String correctAnswer = "";
         int correctNumericValue = 0;
 
@@ -94,7 +104,7 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
             }
             case 8: {
                 // Starting at 3 keeps every factor i-2 at least 1, so the product is never zero.
-                int iStart = rand.nextInRange(3, 6);
+                int iStart = rand.nextInt(3, 6);
                 int iEnd = iStart + length;
                 int prodResult = 1;
                 for (int i = iStart; i <= iEnd; i++) prodResult *= (i - 2);
@@ -111,9 +121,9 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
                 break;
             }
             case 10: {
-                int iStartOffset = rand.nextInRange(1, 3);
+                int iStartOffset = rand.nextInt(1, 3);
                 // iStart is 2..4, so k-3 can go negative. Example: 2..3 sums to -1 + 0 = -1.
-                int iStart = iStartOffset + rand.nextInRange(1, 3);
+                int iStart = iStartOffset + rand.nextInt(1, 3);
                 int iEnd = iStart + length;
                 int sumResult = 0;
                 for (int i = iStart; i <= iEnd; i++) sumResult += (i - 3);
@@ -127,19 +137,19 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
                 correctNumericValue = 0;
         }
 
-        NumberProgression idRange = new NumberRange(1, 16, 1);
-        ArrayList<Character> idChars = new ArrayList<>(CollectionSizes.sizeOrDefault(idRange, 10));
+        IntProgression idRange = new IntProgression(1, 16, 1);
+        ArrayList<Character> idChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idRange, 10));
         Iterator iterator = idRange.iterator();
-        while (((ProgressionIterator) iterator).hasNextValue) {
-            ((IntValueIterator) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            ((IntIterator) iterator).nextInt();
             // One random character from 62 letters and digits for each value in idRange.
-            idChars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(RandomSource.DEFAULT.nextBelow(62))));
+            idChars.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(Random.Default.nextInt(62))));
         }
-        String problemId = ListUtils.joinToString(idChars, "", null, null, null, 62);
+        String problemId = CollectionsKt.joinToString(idChars, "", "", "", -1, "...", null);
 
         // Options are strings in a set, so repeated distractors collapse. The correct value is
         // always in it.
-        Set<String> options = SetUtils.mutableSetOf(new String[]{String.valueOf(correctNumericValue)});
+        Set<String> options = SetsKt.mutableSetOf(new String[]{String.valueOf(correctNumericValue)});
         // Retries grow with digit count: 120 has 3 digits, so 75 attempts.
         int maxAttempts = 30 + (String.valueOf(correctNumericValue).length() * 15);
         int attempt;
@@ -147,14 +157,14 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
             int magnitudeFactor = String.valueOf(correctNumericValue).length();
             // One-digit answers use offsets 1..4. 120 uses 1..5. A minus sign counts as a digit.
             int candidateRange = (magnitudeFactor > 1 ? magnitudeFactor * 2 : 5);
-            int offset = rand.nextInRange(1, candidateRange);
-            if (correctNumericValue == 0) offset = rand.nextInRange(1, 5);
-            int sign = RandomSource.COIN.nextBoolean() ? 1 : -1;
+            int offset = rand.nextInt(1, candidateRange);
+            if (correctNumericValue == 0) offset = rand.nextInt(1, 5);
+            int sign = Random.Default.nextBoolean() ? 1 : -1;
             int distractor = correctNumericValue + offset * sign;
             if (distractor == correctNumericValue) {
                 distractor += sign > 0 ? 1 : -1;
                 if (distractor == correctNumericValue)
-                    distractor = correctNumericValue != 0 ? distractor + rand.nextInRange(2, 5) * sign : 1;
+                    distractor = correctNumericValue != 0 ? distractor + rand.nextInt(2, 5) * sign : 1;
             }
             if (distractor != correctNumericValue) options.add(String.valueOf(distractor));
         }
@@ -165,7 +175,7 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
             // so on. jitter stays within about half a step.
             int smallFactor = (correctNumericValue / 10) < 1 ? 1 : (correctNumericValue / 10);
             int step = smallFactor * i;
-            int jitter = rand.nextInRange(-step / 2, step / 2 + 1);
+            int jitter = rand.nextInt(-step / 2, step / 2 + 1);
             int d1 = correctNumericValue + step + jitter;
             int d2 = correctNumericValue - step - jitter;
             if ((d1 != correctNumericValue && options.add(String.valueOf(d1)) && options.size() >= 3) ||
@@ -173,7 +183,7 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
                 break;
             // After round five, this adds a far distractor 50..149 away.
             if (options.size() < 3 && i > 4) {
-                int wildDistractor = correctNumericValue + (rand.nextInRange(50, 150) * (RandomSource.COIN.nextBoolean() ? 1 : -1)) + options.size();
+                int wildDistractor = correctNumericValue + (rand.nextInt(50, 150) * (Random.Default.nextBoolean() ? 1 : -1)) + options.size();
                 if (wildDistractor != correctNumericValue)
                     options.add(String.valueOf(wildDistractor));
                 else
@@ -184,14 +194,14 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
         // options remain.
         int missing = 3 - options.size();
         for (int i = 0; i < missing; i++) {
-            int fb = rand.nextInRange(1, 100) + (correctNumericValue + 1000 + i);
+            int fb = rand.nextInt(1, 100) + (correctNumericValue + 1000 + i);
             while (options.contains(String.valueOf(fb)) || fb == correctNumericValue) fb++;
             options.add(String.valueOf(fb));
         }
 
-        List<String> list = ListUtils.toMutableList(ListUtils.toList(options));
+        List<String> list = CollectionsKt.toMutableList(CollectionsKt.toList(options));
         Collections.shuffle(list);
-        ChoiceList choiceList = ChoiceLists.of(list);
+        ImmutableList choiceList = ExtensionsKt.toImmutableList(list);
         // Holds the correct value as text, not a position in the shuffled list.
         String correctIndex = String.valueOf(correctNumericValue);
 
@@ -199,7 +209,7 @@ public final class SeriesQuestionType implements ProblemGenerator3 {
     }
 
     @Override
-    public String getTemplate() {
+    public String getExpression() {
         return template;
     }
 }
