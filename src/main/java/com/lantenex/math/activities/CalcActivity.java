@@ -24,7 +24,7 @@ import com.agog.mathdisplay.MTMathView;
 import com.lantenex.math.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import game.MathProblem;
+import data.MathProblem;
 import game.ProgressStore;
 
 /**
@@ -408,9 +408,9 @@ public class CalcActivity extends Activity {
 		
 		try {
             problemGenerator = new MathProblem(levelIndex, levelId);
-            correctAnswer = problemGenerator.getAnswer();
-            altAnswerOne = problemGenerator.getFirstAlternative();
-            altAnswerTwo = problemGenerator.getSecondAlternative();
+            correctAnswer = problemGenerator.getResult();
+            altAnswerOne = problemGenerator.getFirstWrongAnswer();
+            altAnswerTwo = problemGenerator.getSecondWrongAnswer();
             
             // Width is in raw pixels; screens wider than 1000 px get the larger font.
             if (getScreenWidth() > 1000) {
@@ -420,7 +420,7 @@ public class CalcActivity extends Activity {
             }
             
             equationView.setTextColor(Color.WHITE);			
-            equationView.setLatex(problemGenerator.getLatex());
+            equationView.setLatex(problemGenerator.getFormula());
             equationView.setVisibility(View.VISIBLE);
 	        
             // Training mode has no timer, so there is no time-out and no usable hint.

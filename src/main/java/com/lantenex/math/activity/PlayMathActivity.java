@@ -30,6 +30,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Game screen: shows a formula with three answer buttons and a countdown. Normal mode ends after
  * 10 correct answers and 1023 mode after 1023. Premium users see the right answer marked before
@@ -137,7 +141,7 @@ public final class PlayMathActivity extends AppCompatActivity {
 
         // Index order matters: the click handlers and revealCorrectAnswer use indices 0, 1 and 2
         // for these buttons.
-        answerButtons = a7.m_2.f(new Button[]{
+        answerButtons = CollectionsKt.listOf(new Button[]{
                 findViewById(R.id.buttonPlayMathActivityOne),
                 findViewById(R.id.buttonPlayMathActivityTwo),
                 findViewById(R.id.buttonPlayMathActivityThree)
@@ -323,7 +327,7 @@ public final class PlayMathActivity extends AppCompatActivity {
             int correctResult = aktuelleAufgabe.getResult();
             List buttonsErgebnisList = activity.answerButtons;
 
-            Integer ergebnis = s7.g_2.f(((Button) buttonsErgebnisList.get(0)).getText().toString());
+            Integer ergebnis = StringsKt.toIntOrNull(((Button) buttonsErgebnisList.get(0)).getText().toString());
             // The null check comes first so that the Integer is never unboxed when it is null. A
             // null result counts as wrong.
             if (ergebnis == null || correctResult != ergebnis) {
@@ -343,7 +347,7 @@ public final class PlayMathActivity extends AppCompatActivity {
             int correctResult = aktuelleAufgabe.getResult();
             List buttonsErgebnisList = activity.answerButtons;
 
-            Integer ergebnis = s7.g_2.f(((Button) buttonsErgebnisList.get(1)).getText().toString());
+            Integer ergebnis = StringsKt.toIntOrNull(((Button) buttonsErgebnisList.get(1)).getText().toString());
             if (ergebnis == null || correctResult != ergebnis) {
                 activity.onWrongAnswer();
             } else {
@@ -361,7 +365,7 @@ public final class PlayMathActivity extends AppCompatActivity {
             int correctResult = aktuelleAufgabe.getResult();
             List buttonsErgebnisList = activity.answerButtons;
 
-            Integer ergebnis = s7.g_2.f(((Button) buttonsErgebnisList.get(2)).getText().toString());
+            Integer ergebnis = StringsKt.toIntOrNull(((Button) buttonsErgebnisList.get(2)).getText().toString());
             if (ergebnis == null || correctResult != ergebnis) {
                 activity.onWrongAnswer();
             } else {
@@ -482,21 +486,21 @@ public final class PlayMathActivity extends AppCompatActivity {
         List buttonsErgebnisList = this.answerButtons;
 
         // dim the two buttons that do not show the correct result
-        if (Objects.equals(perm.getResult(), s7.g_2.f(((Button) buttonsErgebnisList.get(0)).getText().toString()))) {
+        if (Objects.equals(perm.getResult(), StringsKt.toIntOrNull(((Button) buttonsErgebnisList.get(0)).getText().toString()))) {
             List buttonsErgebnisQ2List = this.answerButtons;
 
             ((Button) buttonsErgebnisQ2List.get(1)).setAlpha(dimAlpha);
             List buttonsErgebnisQ3List = this.answerButtons;
 
             ((Button) buttonsErgebnisQ3List.get(2)).setAlpha(dimAlpha);
-        } else if (Objects.equals(perm.getResult(), s7.g_2.f(((Button) buttonsErgebnisList.get(1)).getText().toString()))) {
+        } else if (Objects.equals(perm.getResult(), StringsKt.toIntOrNull(((Button) buttonsErgebnisList.get(1)).getText().toString()))) {
             List buttonsErgebnisQ1List = this.answerButtons;
 
             ((Button) buttonsErgebnisQ1List.get(0)).setAlpha(dimAlpha);
             List buttonsErgebnisQ3List = this.answerButtons;
 
             ((Button) buttonsErgebnisQ3List.get(2)).setAlpha(dimAlpha);
-        } else if (Objects.equals(perm.getResult(), s7.g_2.f(((Button) buttonsErgebnisList.get(2)).getText().toString()))) {
+        } else if (Objects.equals(perm.getResult(), StringsKt.toIntOrNull(((Button) buttonsErgebnisList.get(2)).getText().toString()))) {
             List buttonsErgebnisQ1List = this.answerButtons;
 
             ((Button) buttonsErgebnisQ1List.get(0)).setAlpha(dimAlpha);
@@ -510,7 +514,7 @@ public final class PlayMathActivity extends AppCompatActivity {
     private final void showBinaryProgress(int number, ImageView[] views) {
         // Integer.toBinaryString gives no leading zeros, for example 5 gives "101".
         String binaryStr = Integer.toBinaryString(number);
-        String paddedBinary = s7.g_2.Q(binaryStr, views.length, '0');
+        String paddedBinary = StringsKt.padStart(binaryStr, views.length, '0');
         int length = views.length;
         for (int i = 0; i < length; i++) {
             // A '1' lights the image; any other character dims it. Null views are skipped.
@@ -574,7 +578,7 @@ public final class PlayMathActivity extends AppCompatActivity {
             // Normal mode lights one image per correct answer. A correctCount of 3 lights index 2.
             // On the first problem the count is 0, so the index is -1, and a null result is
             // skipped.
-            ImageView progressView = (ImageView) a7.g_2.v(progressViews, correctCount - 1);
+            ImageView progressView = (ImageView) ArraysKt.getOrNull(progressViews, correctCount - 1);
             if (progressView != null) {
                 progressView.setAlpha(fullAlpha);
             }
@@ -585,7 +589,7 @@ public final class PlayMathActivity extends AppCompatActivity {
         stopTextView.setText(String.valueOf(stopsLeft));
         // The right result and two wrong ones are shuffled, so the right answer's button changes
         // from problem to problem.
-        List List = a7.m_2.h(new Integer[]{perm.getResult(), perm.getFirstWrongAnswer(), perm.getSecondWrongAnswer()});//true value & potential false values in a list from math problem class
+        List List = CollectionsKt.mutableListOf(new Integer[]{perm.getResult(), perm.getFirstWrongAnswer(), perm.getSecondWrongAnswer()});//true value & potential false values in a list from math problem class
         Collections.shuffle(List);
         List List2 = this.answerButtons;
         Button firstButton = (Button) List2.get(0);
