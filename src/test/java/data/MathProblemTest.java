@@ -11,11 +11,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Problem;
 import unnamed.ProblemGenerator3;
 import unnamed.RandomLevel;
 
+// In the sandbox: the generators' logger would otherwise load Android classes into the shared JVM.
+@RunWith(RobolectricTestRunner.class)
 public class MathProblemTest {
 
     /** Every level at each difficulty tier: the result is the formula's value (or solves its equation). */
