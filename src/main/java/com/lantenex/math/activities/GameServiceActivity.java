@@ -28,14 +28,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import levels.ProgressStore;
-import levels.ScoreSummary;
+import data.ProgressStore;
+import data.ScoreSummary;
 
-import playgames.AchievementsClient;
-import playgames.LeaderboardsClient;
-import playgames.PlayGamesClient;
-import playgames.PlayerInfo;
-import playgames.PlayersClient;
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.Player;
+import com.google.android.gms.games.PlayersClient;
 
 /**
  * Screen for Play Games sign-in, leaderboards and achievements. The three game clients are set
@@ -173,13 +173,13 @@ public class GameServiceActivity extends AppCompatActivity {
         Log.d("Math", "onConnected(): connected to Google APIs");
 
         // setup leaderboards access right and signing
-        leaderboardsClient = PlayGamesClient.getLeaderboardsClient(this, googleSignInAccount);
+        leaderboardsClient = Games.getLeaderboardsClient(this, googleSignInAccount);
 
         // setup achievements access right and checking
-        achievementsClient = PlayGamesClient.getAchievementsClient(this, googleSignInAccount);
+        achievementsClient = Games.getAchievementsClient(this, googleSignInAccount);
 
         // setup player data
-        playersClient = PlayGamesClient.getPlayersClient(this, googleSignInAccount);
+        playersClient = Games.getPlayersClient(this, googleSignInAccount);
 
         // The UI switches to signed-in at once; the greeting text is filled in later, when the
         // player lookup completes.
@@ -193,11 +193,11 @@ public class GameServiceActivity extends AppCompatActivity {
 
         // set the greeting appropriately on main menu
         playersClient.getCurrentPlayer()
-                .addOnCompleteListener(new OnCompleteListener<PlayerInfo>() {
+                .addOnCompleteListener(new OnCompleteListener<Player>() {
                     // On failure an error dialog is shown and the greeting falls back to "???"
                     // instead of a name.
                     @Override
-                    public void onComplete(@NonNull Task<PlayerInfo> task) {
+                    public void onComplete(@NonNull Task<Player> task) {
                         String displayName;
                         if (task.isSuccessful()) {
                             displayName = task.getResult().getDisplayName();
@@ -229,8 +229,8 @@ public class GameServiceActivity extends AppCompatActivity {
 
         // Both arrays are indexed by level minus one and are read up to index 11, so each must
         // hold at least 12 entries.
-        int[] stars = progressStore.loadStars(appContext);
-        int[] scores = progressStore.loadScores(appContext);
+        int[] stars = progressStore.loadBestScores(appContext);
+        int[] scores = progressStore.loadLevelStats(appContext);
 
         submitScores(stars, scores);
         unlockAchievements(stars);
@@ -287,7 +287,7 @@ public class GameServiceActivity extends AppCompatActivity {
      */
     private void submitScores(int[] stars, int[] scores) {
 
-        // Only getTotal is used from the summary; the per-level values come straight from the
+        // Only getTotalScore is used from the summary; the per-level values come straight from the
         // scores array.
         final ScoreSummary scoreSummary = new ScoreSummary(scores, stars);
 
@@ -342,7 +342,7 @@ public class GameServiceActivity extends AppCompatActivity {
         }
 
         // submit total
-        int total = scoreSummary.getTotal();
+        int total = scoreSummary.getTotalScore();
         // The total is skipped when it is 0 or below, for example on a fresh install.
         if (total > 0) {
             leaderboardsClient.submitScore(getString(R.string.leaderboard_total), total);

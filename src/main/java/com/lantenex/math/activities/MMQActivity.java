@@ -18,7 +18,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import data.LevelNames;
 import data.ProgressStore;
 import data.ScoreSummary;
-import games.PlayGamesClient;
+import com.google.android.gms.games.Games;
 
 /**
  * Progress summary screen. It shows the best score, summary and detail for twelve levels, and
@@ -123,7 +123,7 @@ public class MMQActivity extends Activity {
             }
         };
 
-        PlayGamesClient.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this))
+        Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this))
                 .getLeaderboardIntent(getString(2131886260))
                 .addOnSuccessListener(onSuccessListener);
     }
