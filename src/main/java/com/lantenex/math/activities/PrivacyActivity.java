@@ -88,7 +88,7 @@ public class PrivacyActivity extends Activity {
         this.analyticsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PrivacyActivity.this.analytics.setAnalyticsCollectionEnabled(!z);
+                PrivacyActivity.this.analytics.setAnalyticsCollectionEnabled(z);
                 consentHelper.setAnalyticsDisabled(appContext, !z);
                 // true ^ z equals !z, so the logged value is the same disabled flag stored on the
                 // line above.
