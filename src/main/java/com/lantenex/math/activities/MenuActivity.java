@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lantenex.math.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.AppConstants;
+import billing.AppConstants;
 
 /**
  * Title screen. Play fades the layout and opens PrivacyActivity, and License opens LicenseActivity
