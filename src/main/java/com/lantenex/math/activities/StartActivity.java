@@ -31,9 +31,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import helpers.LevelNames;
-import helpers.ProgressStore;
-import helpers.ScoreSummary;
+import data.LevelNames;
+import data.ProgressStore;
+import data.ScoreSummary;
 
 import java.util.Calendar;
 
@@ -165,9 +165,9 @@ public class StartActivity extends FragmentActivity {
     }
 
     private void updateProgress() {
-        resultArray = consentData.getResults(getApplicationContext());
+        resultArray = consentData.getAllProgress(getApplicationContext());
 
-        levelArray = consentData.getScores(getApplicationContext());
+        levelArray = consentData.loadLevelStats(getApplicationContext());
 
         percent = computePercent(resultArray);
 
@@ -198,10 +198,10 @@ public class StartActivity extends FragmentActivity {
         ScoreSummary m = new ScoreSummary(levelArray, resultArray);
         int score = 0;
 
-        // If getScore throws, score stays 0, and everything below, including the leaderboard
+        // If getTotalScore throws, score stays 0, and everything below, including the leaderboard
         // submission, runs with 0.
         try {
-            score = m.getScore();
+            score = m.getTotalScore();
         } catch (Exception e) {
             crashlytics.recordException(e);
         }
