@@ -142,17 +142,17 @@ public class CalcActivity extends Activity {
         
         gameStore = new ProgressStore();
         analytics = FirebaseAnalytics.getInstance(this);
-        levelId = gameStore.getLevelId(appContext);
+        levelId = gameStore.getLevel(appContext);
         
-        endlessMode = gameStore.isEndlessMode(appContext);
+        endlessMode = gameStore.is1023Mode(appContext);
         
-        revealEnabled = gameStore.isRevealEnabled(appContext);
+        revealEnabled = gameStore.isPremium(appContext);
         
         // Endless mode always starts with three hints and never saves them. trainingMode is only
         // read outside endless mode, so it stays false there.
         if (endlessMode == false ) {
-            hintCount = gameStore.getHintCount(appContext, levelId);
-            trainingMode = gameStore.isTrainingMode(appContext);
+            hintCount = gameStore.getStopsLeft(appContext, levelId);
+            trainingMode = gameStore.isUnlimitedStops(appContext);
         } else {
 			hintCount = 3;
         }
@@ -197,7 +197,7 @@ public class CalcActivity extends Activity {
 			}
         // This must be set before loadProblem, which builds the problem from levelIndex. If
         // anything above throws, levelIndex stays 0.
-        levelIndex = gameStore.getLevelIndex(appContext, levelTitle);
+        levelIndex = gameStore.getMaxNumber(appContext, levelTitle);
         } catch (Exception m) {
         	Toast.makeText(getApplicationContext(), errorMessage, Toast.LENGTH_LONG).show();
         }
@@ -278,7 +278,7 @@ public class CalcActivity extends Activity {
 					hintCount -= 1;
 					String hintType;
 					if (endlessMode == false) {
-						gameStore.saveHintCount(appContext, hintCount, levelId);
+						gameStore.setStopsLeft(appContext, hintCount, levelId);
 						hintType = "main_game";
 						} else {
 							hintType = "stop_game";
@@ -367,9 +367,9 @@ public class CalcActivity extends Activity {
     	if (endlessMode == false) {
             // Normal levels record the still-false completion flag; endless mode records how many
             // were answered.
-            gameStore.saveLevelCompleted(appContext, levelCompleted);
+            gameStore.setLevelUnlocked(appContext, levelCompleted);
     	} else {
-    		gameStore.saveProgress(appContext, progress);
+    		gameStore.setCorrectCount(appContext, progress);
     	}
         
     	// Stop timer
@@ -491,13 +491,13 @@ public class CalcActivity extends Activity {
         } else if (progress == 1023 && endlessMode == true) {
         	endRound();
             levelCompleted = true;
-            gameStore.saveProgress(appContext, progress);
+            gameStore.setCorrectCount(appContext, progress);
         } else {
         	loadProblem();
         	// Returning skips saving completion for an answer in the middle of a level.
         	return;
         }
-        gameStore.saveLevelCompleted(appContext, levelCompleted);
+        gameStore.setLevelUnlocked(appContext, levelCompleted);
 	}
 	
 	private void revealCorrectOption() {
@@ -546,8 +546,8 @@ public class CalcActivity extends Activity {
 				// A time-out saves both values, then reveals the answer or ends the round like a
 				// wrong answer.
 				timerProgress.setProgress(1100);
-				gameStore.saveLevelCompleted(appContext, levelCompleted);
-	            gameStore.saveProgress(appContext, progress);
+				gameStore.setLevelUnlocked(appContext, levelCompleted);
+	            gameStore.setCorrectCount(appContext, progress);
 	            timerText.setText("0");
 				if (revealEnabled != false) {
 					revealCorrectOption();

@@ -27,11 +27,11 @@ import com.lantenex.math.activity.PlayMathActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import levels.LevelAdapter2;
-import levels.LevelDividerDecoration;
-import levels.LevelItem;
-import levels.LevelNames;
-import levels.ProgressStore;
+import data.LevelAdapter2;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import data.LevelItem;
+import data.LevelNames;
+import data.ProgressStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class Level1023Activity extends Activity {
         // The selected level (1 to 12) and the playing flag are stored before the delayed launch.
         loadingLayout.startAnimation(fadeInAnimation);
         progressStore.setSelectedLevel(appContext, selectedLevel);
-        progressStore.setPlaying(appContext, true);
+        progressStore.setTransitionActive(appContext, true);
 
         // The 750 ms delay lets the fade-in play before the next screen starts. The loading layout
         // is hidden only after the launch.
@@ -131,7 +131,7 @@ public class Level1023Activity extends Activity {
      */
     private void buildItems() {
         // build level list dynamically based on collected stars and build the items that go in RecyclerView
-        int[] scores = progressStore.loadScores(getApplicationContext());
+        int[] scores = progressStore.loadLevelStats(getApplicationContext());
 
         int score0 = scores[0];
         float alpha0 = 1;
@@ -349,7 +349,7 @@ public class Level1023Activity extends Activity {
         loadingLayout = findViewById(R.id.loadingLayout);
         helpButton = findViewById(R.id.helpButton);
 
-        stars = progressStore.loadStars(appContext);
+        stars = progressStore.loadBestScores(appContext);
 
         // thresholds[k] is the most the first k+1 levels can add to the total, that is 21 ×
         // (1+…+(k+1)). For example, k=2 gives 21 × 6 = 126, and k=11 gives 1638.
@@ -379,7 +379,7 @@ public class Level1023Activity extends Activity {
         // The adapter shares the items list, so buildItems changes what it shows and then notifies
         // it.
         adapter = new LevelAdapter2(items);
-        recyclerView.addItemDecoration(new LevelDividerDecoration(this, LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
 
         adapter.notifyDataSetChanged();

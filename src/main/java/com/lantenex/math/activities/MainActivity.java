@@ -22,7 +22,7 @@ import com.lantenex.math.activity.PlayMathActivity;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import data.LevelAdapter;
-import data.LevelDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import data.LevelItem2;
 import data.ProgressStore;
 
@@ -629,7 +629,7 @@ public class MainActivity extends Activity {
         // than replacing it.
         levelItems = new ArrayList<>();
         levelAdapter = new LevelAdapter(levelItems);
-        levelList.addItemDecoration(new LevelDividerDecoration(this, LinearLayoutManager.VERTICAL));
+        levelList.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         levelList.setAdapter(levelAdapter);
 
         // notify the adapter that data has been loaded

@@ -24,7 +24,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import data.LevelNames;
 import data.ProgressStore;
 
-import w3.g_2;
+import com.google.android.gms.games.Games;
 
 /**
  * Result screen for the stored difficulty level. It shows the current and best score, saves a new
@@ -323,7 +323,7 @@ public class Score1023Activity extends AppCompatActivity {
             // submission failures go to Crashlytics without blocking it.
             if (isSignedIn()) {
                 try {
-                    g_2.b(this, GoogleSignIn.getLastSignedInAccount(this)).submitScore(this.leaderboardId, this.currentScore);
+                    Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this)).submitScore(this.leaderboardId, this.currentScore);
                 } catch (Exception e) {
                     this.crashReporter.recordException(e);
                 }
@@ -347,7 +347,7 @@ public class Score1023Activity extends AppCompatActivity {
     private void showLeaderboard() {
 
         // The listener is raw, so onSuccess receives Object and casts it to Intent.
-        g_2.b(this, GoogleSignIn.getLastSignedInAccount(this)).getLeaderboardIntent(this.leaderboardId).addOnSuccessListener(new OnSuccessListener() {
+        Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this)).getLeaderboardIntent(this.leaderboardId).addOnSuccessListener(new OnSuccessListener() {
             public void launchLeaderboard(Intent intent) {
                 startActivityForResult(intent, 9004);
             }

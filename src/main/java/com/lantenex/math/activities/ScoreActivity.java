@@ -33,7 +33,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import data.ProgressStore;
 
-import games.PlayGamesClient;
+import com.google.android.gms.games.Games;
 
 public class ScoreActivity extends Activity {
   private FirebaseCrashlytics crashlytics;
@@ -304,7 +304,7 @@ public class ScoreActivity extends Activity {
 
           if (isSignedIn()) {
             try {
-              PlayGamesClient.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(achievementId);
+              Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(achievementId);
             } catch (Exception ex) {
               crashlytics.recordException(ex);
             }
@@ -420,7 +420,7 @@ public class ScoreActivity extends Activity {
   private void showAchievements() {
     GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this);
 
-    PlayGamesClient.getAchievementsClient(this, account).getAchievementsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
+    Games.getAchievementsClient(this, account).getAchievementsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
       public void startAchievements(Intent intent) {
         startActivityForResult(intent, 9003);
       }
