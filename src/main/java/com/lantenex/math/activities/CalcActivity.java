@@ -25,7 +25,7 @@ import com.lantenex.math.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import data.MathProblem;
-import game.ProgressStore;
+import data.ProgressStore;
 
 /**
  * Runs one level: it shows a problem with three answer buttons and a per-problem countdown, then
