@@ -79,7 +79,7 @@ public class StartActivityTest {
         assertEquals(0, ((ProgressBar) activity.findViewById(R.id.tBar4)).getProgress());
         assertEquals(1f, activity.findViewById(R.id.tText1).getAlpha(), 0f);
         assertEquals(0.15f, activity.findViewById(R.id.tText2).getAlpha(), 0f);
-        assertEquals("Solver", text(activity, R.id.maxScore));
+        assertEquals("Thinker", text(activity, R.id.maxScore)); // 40 is past threshold 4
 
         ShadowActivity shadow = shadowOf(activity);
         activity.findViewById(R.id.button1023).performClick();
