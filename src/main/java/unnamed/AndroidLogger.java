@@ -2,14 +2,20 @@ package unnamed;
 
 import android.util.Log;
 
-public final class AndroidLogger extends BaseLogger {
-    public final FallbackLogger fallbackLogger = new FallbackLogger();
+import co.touchlab.kermit.CommonWriter;
+import co.touchlab.kermit.LogWriter;
+import co.touchlab.kermit.Severity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-    public AndroidLogger(ConstructorMarker marker) {
+public final class AndroidLogger extends LogWriter {
+    public final CommonWriter fallbackLogger = new CommonWriter();
+
+    public AndroidLogger(DefaultConstructorMarker marker) {
     }
 
     @Override
-    public final void log(LogSeverity logSeverity, String str, String str2, Throwable th) {
+    public final void log(Severity logSeverity, String str, String str2, Throwable th) {
         String str3 = str2;
         // A null tag throws before the try block, so it never reaches the fallback.
         str2.getClass();
@@ -32,7 +38,7 @@ public final class AndroidLogger extends BaseLogger {
                             return;
                         } else {
                             // Any ordinal above 5 throws.
-                            throw new UnmatchedCaseException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {
@@ -54,7 +60,7 @@ public final class AndroidLogger extends BaseLogger {
                             Log.println(7, str3, str + "\n" + Log.getStackTraceString(th));
                             return;
                         } else {
-                            throw new UnmatchedCaseException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {

@@ -1,23 +1,32 @@
 package unnamed;
 
-public class BlockNode extends FlowNodeBase {
-    public final FlowBlock action;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
-    public BlockNode(FlowBlock action, ScopeContext context, int cacheSize, ScopeOwner owner) {
+public class BlockNode extends ChannelFlow {
+    public final Function2 action;
+
+    public BlockNode(Function2 action, CoroutineContext context, int cacheSize, BufferOverflow owner) {
         super(context, cacheSize, owner);
         this.action = action;
     }
 
     @Override
-    public Object emit(EmitScope collector, Resumable continuation) {
+    public Object collectTo(ProducerScope collector, Continuation continuation) {
         Object outcome = action.invoke(collector, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result from
         // the block is replaced by Unit.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override
-    public FlowNodeBase createCopy(ScopeContext newScope, int newSize, ScopeOwner newOwner) {
+    public ChannelFlow create(CoroutineContext newScope, int newSize, BufferOverflow newOwner) {
         // The copy shares the same action and takes only the new scope, size and owner.
         return new BlockNode(action, newScope, newSize, newOwner);
     }

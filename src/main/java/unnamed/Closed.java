@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Closed extends ResultState {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult;
+
+public final class Closed extends ChannelResult.Failed {
     public final Throwable cause;
 
     public Closed(Throwable cause) {
@@ -8,11 +11,11 @@ public final class Closed extends ResultState {
     }
 
     /**
-     * Equality depends only on cause, compared through Compares.areEqual rather than by reference.
+     * Equality depends only on cause, compared through Intrinsics.areEqual rather than by reference.
      */
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Closed && Compares.areEqual(this.cause, ((Closed)other).cause);
+        return other instanceof Closed && Intrinsics.areEqual(this.cause, ((Closed)other).cause);
     }
 
     @Override

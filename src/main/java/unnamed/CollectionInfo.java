@@ -36,6 +36,6 @@ public final class CollectionInfo {
         StringBuilder sb = new StringBuilder("CollectionInfo(rowCount=");
         sb.append(this.rowCount);
         sb.append(", columnCount=");
-        return TextBuilders.finishWithInt(sb, this.columnCount, ')');
+        return sb.append(this.columnCount).append(')').toString();
     }
 }

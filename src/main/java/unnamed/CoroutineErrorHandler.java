@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class CoroutineErrorHandler extends AbstractContextElement implements ErrorHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    /**
     * Every exception passed in is ignored; nothing is logged or rethrown.
     */
    @Override
-   public final void handleException(ContextRef context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
    }
 
-   public CoroutineErrorHandler(ContextParam key) {
+   public CoroutineErrorHandler(CoroutineContext.Key key) {
       super(key);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.internal.MathKt;
+
 // Fixed-point decimal value: the numerator scaled by 10^digits.
 // Not supposed to be used as a hash key.
 public final class DecimalFraction implements Comparable {
@@ -13,14 +16,14 @@ public final class DecimalFraction implements Comparable {
     public final int digits;
     
     /**
-     * A negative digits value is rejected. The throw after Assertions.fail means the constructor
-     * never returns normally on that path.
+     * A negative digits value is rejected: Intrinsics.throwIllegalArgument throws, so the
+     * constructor never returns normally on that path.
      */
     public DecimalFraction(int numerator, int digits) {
         this.numerator = numerator;
         this.digits = digits;
         if (digits < 0) {
-            Assertions.fail(stringutils.formatMessage(digits, "Digits must be non-negative, but was "));
+            Intrinsics.throwIllegalArgument("Digits must be non-negative, but was " + digits);
             throw null;
         }
     }
@@ -30,7 +33,7 @@ public final class DecimalFraction implements Comparable {
         // Scaling up multiplies and can overflow int. Scaling down divides and truncates toward
         // zero. Example: numerator 1234 with digits 2 (12.34) gives 123400 at scale 4 and 123 at
         // scale 1.
-        int[] powers = errorreporter.POWERS_OF_TEN;
+        int[] powers = MathKt.getPOWERS_OF_TEN();
         int num = numerator;
         int curr = this.digits;
         if (digits == curr) {
@@ -48,7 +51,7 @@ public final class DecimalFraction implements Comparable {
         // digit and 150 at 2 digits compare equal.
         DecimalFraction otherFrac = (DecimalFraction) other;
         int maxDigits = Math.max(digits, otherFrac.digits);
-        return StringUtils2.compare(valueAtScale(maxDigits), otherFrac.valueAtScale(maxDigits));
+        return Intrinsics.compare(valueAtScale(maxDigits), otherFrac.valueAtScale(maxDigits));
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class DecimalFraction implements Comparable {
         if (other instanceof DecimalFraction) {
             DecimalFraction otherFrac = (DecimalFraction) other;
             int maxDigits = Math.max(digits, otherFrac.digits);
-            return StringUtils2.compare(valueAtScale(maxDigits), otherFrac.valueAtScale(maxDigits)) == 0;
+            return Intrinsics.compare(valueAtScale(maxDigits), otherFrac.valueAtScale(maxDigits)) == 0;
         }
         return false;
     }
@@ -76,7 +79,7 @@ public final class DecimalFraction implements Comparable {
         StringBuilder stringBuilder = new StringBuilder();
         // Example: numerator 1205 with digits 2. Base is 100 and the integer part is 12. Then 100
         // + 5 gives "105", cut to "05", so the result is "12.05".
-        int base = errorreporter.POWERS_OF_TEN[digits];
+        int base = MathKt.getPOWERS_OF_TEN()[digits];
         int num = numerator;
         stringBuilder.append(num / base)
             .append('.');

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class DuplicateTaskCompletionException extends IllegalStateException {
 
   /**
    * Create an instance of this class using an error message based on the existing outcome of the
    * task that has already been completed.
    */
-  public static IllegalStateException fromTask(CompletableTask task) {
+  public static IllegalStateException fromTask(Task task) {
     // On an unfinished task this returns a plain IllegalStateException that describes the misuse;
     // it does not throw.
     if (!task.isComplete()) {
@@ -22,7 +24,7 @@ public final class DuplicateTaskCompletionException extends IllegalStateExceptio
       supportingMessage = "failure";
     } else if (task.isSuccessful()) {
       supportingMessage = "result " + task.getResult();
-    } else if (task.isCanceled) {
+    } else if (task.isCanceled()) {
       supportingMessage = "cancellation";
     } else {
       supportingMessage = "unknown issue";

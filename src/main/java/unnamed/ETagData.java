@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ETagData {
     public final String eTag;
     public final Date lastRefreshTime;
@@ -23,7 +25,7 @@ public final class ETagData {
         ETagData eTagData = (ETagData) other;
         // eTag is compared and hashed with no null check, so it must not be null. lastRefreshTime
         // may be null and then hashes as 0.
-        return eTag.equals(eTagData.eTag) && CommonHelpers.areEqual(lastRefreshTime, eTagData.lastRefreshTime);
+        return eTag.equals(eTagData.eTag) && Intrinsics.areEqual(lastRefreshTime, eTagData.lastRefreshTime);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyState implements ll1 {
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
+public final class EmptyState implements Incomplete {
    public final boolean active;
 
    public EmptyState(boolean active) {
@@ -8,13 +11,13 @@ public final class EmptyState implements ll1 {
    }
 
    @Override
-   public final sk2 d() {
-      // This state never supplies an sk2 and always returns null.
+   public final NodeList getList() {
+      // This state never supplies a NodeList and always returns null.
       return null;
    }
 
    @Override
-   public final boolean b() {
+   public final boolean isActive() {
       return this.active;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ErrorHandler extends CallbackBase {
+import kotlinx.coroutines.NotCompleted;
+
+public interface ErrorHandler extends NotCompleted {
 	/**
 	 * Receives each reported failure as the Throwable itself.
 	 */

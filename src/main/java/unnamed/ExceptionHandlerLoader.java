@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public abstract class ExceptionHandlerLoader {
@@ -15,10 +17,10 @@ public abstract class ExceptionHandlerLoader {
         try {
             // The handler list is fixed here. Any failure while building it becomes a
             // ServiceConfigurationError, which aborts class initialization.
-            iterator = Arrays.asList(new ExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        exceptionHandlers = IteratorUtils.toList(IteratorUtils.asSequence(iterator));
+        exceptionHandlers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FileEventObserver extends FileObserver {
     public static final Object lock = new Object();
     public static final LinkedHashMap entries = new LinkedHashMap();
@@ -22,7 +24,7 @@ public final class FileEventObserver extends FileObserver {
         // dispatch. Only the path is passed on, not the event mask.
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((Invokable) it.next()).invoke(str);
+            ((Function1) it.next()).invoke(str);
         }
     }
 }

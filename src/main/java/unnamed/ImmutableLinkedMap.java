@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,14 +11,14 @@ import java.util.Set;
 
 /**
  * LinkedHashMap that can be frozen through the public `mutable` flag. clear, put, putAll and
- * remove call checkMutable first, so a frozen map reaches Assertions.y() instead of changing.
+ * remove call checkMutable first, so a frozen map throws UnsupportedOperationException instead of changing.
  */
 public final class ImmutableLinkedMap extends LinkedHashMap {
     // Shared empty instance that rejects modification.
     public static final ImmutableLinkedMap EMPTY;
     static {
         final ImmutableLinkedMap instance = new ImmutableLinkedMap();
-        // The shared EMPTY instance is frozen, so its write methods go through Assertions.y().
+        // The shared EMPTY instance is frozen, so its write methods throw UnsupportedOperationException.
         instance.mutable = false;
         EMPTY = instance;
     }
@@ -39,7 +40,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         if (this.mutable) {
             return;
         }
-        Assertions.y();
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -128,7 +129,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (key instanceof byte[]) {
                 final byte[] array = (byte[])key;
                 hash = array.length;
-                final Charset charset = ip1.a;
+                final Charset charset = StandardCharsets.UTF_8;
                 for (int i = 0; i < array.length; ++i) {
                     hash = hash * 31 + array[i];
                 }
@@ -144,7 +145,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 final byte[] array2 = (byte[])value;
                 hash2 = array2.length;
-                final Charset charset2 = ip1.a;
+                final Charset charset2 = StandardCharsets.UTF_8;
                 for (int j = 0; j < array2.length; ++j) {
                     hash2 = hash2 * 31 + array2[j];
                 }
@@ -165,7 +166,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
      */
     public final Object put(final Object o, final Object o2) {
         this.checkMutable();
-        final Charset charset = ip1.a;
+        final Charset charset = StandardCharsets.UTF_8;
         o.getClass();
         o2.getClass();
         return super.put(o, o2);
@@ -178,7 +179,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     public final void putAll(final Map map) {
         this.checkMutable();
         for (final Object next : map.keySet()) {
-            final Charset charset = ip1.a;
+            final Charset charset = StandardCharsets.UTF_8;
             next.getClass();
             map.get(next).getClass();
         }

@@ -4,7 +4,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazySetProvider implements InstanceSource {
+import com.google.firebase.inject.Provider;
+
+public final class LazySetProvider implements Provider {
   public volatile Set cache;
   public volatile Set pending;
 
@@ -16,7 +18,7 @@ public final class LazySetProvider implements InstanceSource {
         if (cache == null) {
           cache = Collections.newSetFromMap(new ConcurrentHashMap());
           synchronized (this) {
-            for (InstanceSource source : (Set<InstanceSource>) pending) {
+            for (Provider source : (Set<Provider>) pending) {
               cache.add(source.get());
             }
             // pending is dropped after draining, so each source is resolved once.

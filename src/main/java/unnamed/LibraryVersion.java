@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryVersion {
     /** Name of the library */
     public final String libraryName;
@@ -10,7 +12,7 @@ public final class LibraryVersion {
     public LibraryVersion(String libraryName, String version) {
         this.libraryName = libraryName;
         if (version == null) {
-            Assertions.fail("Null version");
+            Intrinsics.throwJavaNpe("Null version");
             throw null;
         } else {
             this.version = version;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 public interface NamedStore extends AutoCloseable {
-    Cursor2 openNamed(String name);
+    Cursor openNamed(String name);
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Map.Entry whose key and value never change through setValue.
  */
-public class ReadOnlyEntry implements Map.Entry, IteratorMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 
@@ -18,7 +21,7 @@ public class ReadOnlyEntry implements Map.Entry, IteratorMarker {
     public final boolean equals(Object other) {
         Map.Entry that = other instanceof Map.Entry ? (Map.Entry) other : null;
         // Equal to any Map.Entry with the same key and value, whatever its class.
-        return that != null && StringUtils2.areEqual(that.getKey(), this.key) && StringUtils2.areEqual(that.getValue(), this.getValue());
+        return that != null && Intrinsics.areEqual(that.getKey(), this.key) && Intrinsics.areEqual(that.getValue(), this.getValue());
     }
 
     @Override

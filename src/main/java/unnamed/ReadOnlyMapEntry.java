@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Entry fixed at construction; setValue always throws UnsupportedOperationException and never
  * changes the value.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, IteratorMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
    public final Object key;
    public final Object value;
 

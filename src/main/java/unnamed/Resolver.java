@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 public abstract interface Resolver {
 	
 	 /**
-	  * Single method: turns a FutureCompleter context into a result.
+	  * Single method: turns a Completer context into a result.
 	  */
-	 Object apply2(FutureCompleter context);
+	 Object apply2(Completer context);
 	 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose identity is sessionId alone.
  */
@@ -18,7 +20,7 @@ public final class SessionDetails {
             return false;
         } else {
             SessionDetails that = (SessionDetails)other;
-            return Compares.equal(this.sessionId, that.sessionId);
+            return Intrinsics.areEqual(this.sessionId, that.sessionId);
         }
     }
 
@@ -32,6 +34,6 @@ public final class SessionDetails {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SessionDetails(sessionId=");
-        return Strings.appendTo(builder, this.sessionId, ')');
+        return builder.append(this.sessionId).append(')').toString();
     }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.DataStoreFile;
+
 import java.io.File;
 
-public final class SessionFileProvider implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SessionFileProvider implements Function0 {
     public final byte variant;
     public final Context context;
 
@@ -15,31 +20,31 @@ public final class SessionFileProvider implements ResourceProvider {
 
     /**
      * Variant 0 resolves the session configs file and every other variant resolves the session
-     * data file. checkNotNull throws if resolveFile returns null, so get never returns null.
+     * data file. checkNotNull throws if dataStoreFile returns null, so invoke never returns null.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte variant = this.variant;
         Context context = this.context;
 
         switch (variant) {
             case 0:
-                File sessionConfigsFile = Sql.resolveFile(
+                File sessionConfigsFile = DataStoreFile.dataStoreFile(
                     context,
                     "firebaseSessions/sessionConfigsDataStore.data"
                 );
 
-                NullChecks.checkNotNull(sessionConfigsFile);
+                Intrinsics.checkNotNull(sessionConfigsFile);
 
                 return sessionConfigsFile;
 
             default:
-                File sessionDataFile = Sql.resolveFile(
+                File sessionDataFile = DataStoreFile.dataStoreFile(
                     context,
                     "firebaseSessions/sessionDataStore.data"
                 );
 
-                NullChecks.checkNotNull(sessionDataFile);
+                Intrinsics.checkNotNull(sessionDataFile);
 
                 return sessionDataFile;
         }

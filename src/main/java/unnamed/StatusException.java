@@ -6,8 +6,8 @@ public class StatusException extends Exception {
    public final Status status;
 
    public StatusException(Status status) {
-      // Message is status.p, a colon, then status.q, or nothing after the colon when q is null.
-      super(status.p + ": " + (status.q == null ? "" : status.q));
+      // Message is the status code, a colon, then the status message, or nothing after the colon when it is null.
+      super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
       this.status = status;
    }
 }

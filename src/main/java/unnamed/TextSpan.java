@@ -21,6 +21,6 @@ public final class TextSpan {
         sb.append(this.position);
         sb.append(", length = ");
         // Example output: TextSpan[position = 3, length = 5].
-        return Strings.appendIntAndBuild(sb, this.length, "]");
+        return sb.append(this.length).append("]").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenSet {
 
   public final String accessToken;
@@ -18,8 +20,8 @@ public final class TokenSet {
       if (o instanceof TokenSet) {
         TokenSet tokenSet = (TokenSet) o;
         return accessToken.equals(tokenSet.accessToken) &&
-            Compares.equal(refreshToken, tokenSet.refreshToken) &&
-            Compares.equal(idToken, tokenSet.idToken);
+            Intrinsics.areEqual(refreshToken, tokenSet.refreshToken) &&
+            Intrinsics.areEqual(idToken, tokenSet.idToken);
       }
       return false;
     }

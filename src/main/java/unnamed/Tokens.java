@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class Tokens {
 
     /**
      * A single shared token created once at class initialization.
      */
-    public static final Token ResumeToken = new Token("RESUME_TOKEN");
+    public static final Symbol ResumeToken = new Symbol("RESUME_TOKEN");
 }

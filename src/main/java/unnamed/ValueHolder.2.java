@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes a single value as a plain Object with no type bound.
  */
-public interface ValueHolder {
+interface ValueHolder {
     Object getValue();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class WorkProgressTags {
     static {
         // Runs once, when the class is first initialized.
-        w62.d("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

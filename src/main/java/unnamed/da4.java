@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.Closeable;
 
 /**
@@ -10,5 +12,5 @@ public interface da4 extends Closeable {
 
     public abstract void setWriteAheadLoggingEnabled(boolean z);
 
-    public abstract ub1 u();
+    public abstract SupportSQLiteDatabase u();
 }
