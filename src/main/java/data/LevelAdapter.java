@@ -24,6 +24,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.ViewHolder> 
     static class ViewHolder extends RecyclerView.ViewHolder {
         final ImageView icon;
         final TextView count;
+        final ViewGroup stars;
         final TextView score;
         final TextView locked;
 
@@ -31,6 +32,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.ViewHolder> 
             super(view);
             icon = view.findViewById(R.id.levelIcon);
             count = view.findViewById(R.id.levelCount);
+            stars = view.findViewById(R.id.levelStars);
             score = view.findViewById(R.id.levelScore);
             locked = view.findViewById(R.id.levelLocked);
         }
@@ -47,6 +49,9 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.ViewHolder> 
         holder.icon.setImageResource(item.getIcon());
         holder.icon.setAlpha(item.getAlpha());
         holder.count.setText(String.valueOf(item.getCount()));
+        for (int i = 0; i < holder.stars.getChildCount(); i++) {
+            holder.stars.getChildAt(i).setAlpha(item.getStarAlphas()[i]);
+        }
         holder.score.setText(holder.itemView.getContext().getString(R.string.level_row_score, item.getLevelScore()));
         holder.score.setVisibility(item.getOpenVisibility());
         holder.locked.setVisibility(item.getLockedVisibility());

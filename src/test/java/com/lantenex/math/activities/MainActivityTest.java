@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,9 @@ public class MainActivityTest {
         RecyclerView list = activity.findViewById(R.id.levelList);
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("4", ((TextView) activity.findViewById(R.id.totalScore)).getText().toString());
+        ViewGroup stars = row(list, 0).findViewById(R.id.levelStars); // four of ten stars lit
+        assertEquals(1f, stars.getChildAt(3).getAlpha(), 0f);
+        assertEquals(0.15f, stars.getChildAt(4).getAlpha(), 0f);
 
         tap(list, 1);
         assertEquals(PlayMathActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
