@@ -10,13 +10,18 @@ public class LevelNames {
     private static final String[] NAMES = {"Beginner", "Counter", "Calculator", "Solver", "Thinker",
             "Strategist", "Expert", "Master", "Grandmaster", "Legend"};
 
-    /** The rank reached by a score: one step for each threshold it is above. */
-    public String getLevelName(int score) {
-        int rank = 0;
-        while (rank < THRESHOLDS.length && score > THRESHOLDS[rank]) {
-            rank++;
+    /** The milestone a score has reached (0..9): one step for each threshold it is above. */
+    int getMilestone(int score) {
+        int milestone = 0;
+        while (milestone < THRESHOLDS.length && score > THRESHOLDS[milestone]) {
+            milestone++;
         }
-        return NAMES[rank];
+        return milestone;
+    }
+
+    /** The rank name of the milestone a score has reached. */
+    public String getLevelName(int score) {
+        return NAMES[getMilestone(score)];
     }
 
     public int getThreshold1() {

@@ -19,16 +19,9 @@ public class ScoreSummary {
         this.stars = stars;
     }
 
-    /** The multiplier reached by level {@code index}'s 1023 best score. */
+    /** The multiplier reached by level {@code index}'s 1023 best score (from milestone 3 on). */
     private double detail(int index) {
-        int[] thresholds = {MILESTONES.getThreshold3(), MILESTONES.getThreshold4(), MILESTONES.getThreshold5(),
-                MILESTONES.getThreshold6(), MILESTONES.getThreshold7(), MILESTONES.getThreshold8(),
-                MILESTONES.getThreshold9()};
-        int step = 0;
-        while (step < thresholds.length && scores[index] > thresholds[step]) {
-            step++;
-        }
-        return MULTIPLIERS[step];
+        return MULTIPLIERS[Math.max(0, MILESTONES.getMilestone(scores[index]) - 2)];
     }
 
     private int summary(int index) {
