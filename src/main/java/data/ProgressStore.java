@@ -37,8 +37,8 @@ public class ProgressStore {
             R.string.level1, R.string.level2, R.string.level3, R.string.level4, R.string.level5,
             R.string.level6, R.string.level7, R.string.level8, R.string.level9, R.string.level10,
             R.string.level11, R.string.level12};
-    /** Total progress needed to open each level; levels 1 and 2 are always open. */
-    private static final int[] LEVEL_THRESHOLDS = {0, 0, 10, 15, 20, 25, 30, 40, 50, 60, 70, 80};
+    /** Total progress needed to open each level: the lock table of unnamed/MigrationRunner.kt. */
+    private static final int[] LEVEL_THRESHOLDS = {0, 0, 15, 22, 30, 37, 45, 52, 60, 67, 75, 82};
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

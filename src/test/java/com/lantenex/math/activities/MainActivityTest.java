@@ -70,18 +70,19 @@ public class MainActivityTest {
         assertEquals(2, store.getLevel(ctx));
         assertFalse(store.is1023Mode(ctx));
 
-        tap(list, 2); // level 3 opens at 10
+        tap(list, 2); // level 3 opens at 15
         assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void levelsThreeToTwelveOpenAtTheirThresholdOrWithPremium() {
         store.setLevelProgress(ctx, ctx.getString(R.string.PREFS_LEVELONE_KEY), 10);
+        store.setLevelProgress(ctx, ctx.getString(R.string.PREFS_LEVELTWO_KEY), 5);
         RecyclerView list = open().findViewById(R.id.levelList);
         assertEquals(View.INVISIBLE, row(list, 2).findViewById(R.id.levelLocked).getVisibility());
-        View level4 = row(list, 3); // opens at 15: 5 points missing
+        View level4 = row(list, 3); // opens at 22: 7 points missing
         assertEquals(View.VISIBLE, level4.findViewById(R.id.levelLocked).getVisibility());
-        assertEquals("5", ((TextView) level4.findViewById(R.id.levelCount)).getText().toString());
+        assertEquals("7", ((TextView) level4.findViewById(R.id.levelCount)).getText().toString());
 
         store.setPremium(ctx, true);
         list = open().findViewById(R.id.levelList);
