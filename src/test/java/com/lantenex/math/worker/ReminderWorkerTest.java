@@ -6,17 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
 
-import androidx.work.Data;
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
-import androidx.work.ListenableWorker.Result;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.lantenex.math.R;
-
-import java.util.List;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +31,20 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class ReminderWorkerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Creates the worker through WorkManager's default factory and starts it, as a WorkManager run does. */
-    private Result run(Class<? extends ListenableWorker> worker) throws Exception {
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, WorkerFactory.getDefaultWorkerFactory(), null, null);
-        return WorkerFactory.getDefaultWorkerFactory()
-                .createWorkerWithDefaultFallback(app, worker.getName(), params).startWork().get();
+    /** Enqueues the worker in a fresh WorkManager and waits until it has finished. */
+    private WorkInfo.State run(Class<? extends ListenableWorker> worker) throws Exception {
+        // Under Robolectric the process name is not the package's: name it, or WorkManager runs nothing here.
+        Configuration config = new Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        WorkManager workManager = WorkManager.getInstance(app);
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
+        workManager.enqueue(request);
+        WorkInfo.State state;
+        for (int i = 0; !(state = workManager.getWorkInfoById(request.getId()).get().getState()).isFinished() && i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle(); // WorkManager starts workers on the main thread
+        }
+        return state;
     }
 
     private void assertPosted(int id, String channel, int title, int text, String deepLink) {
@@ -49,14 +57,14 @@ public class ReminderWorkerTest {
 
     @Test
     public void dailyWorkerPostsTheDailyReminder() throws Exception {
-        assertEquals(Result.success(), run(DailyTaskReminderWorker.class));
+        assertEquals(WorkInfo.State.SUCCEEDED, run(DailyTaskReminderWorker.class));
         assertPosted(2001, "daily_reminder_channel", R.string.notification_daily_reminder_title,
                 R.string.notification_daily_reminder_message, "mentalmath://texttaskstart");
     }
 
     @Test
     public void placementWorkerPostsThePlacementReminder() throws Exception {
-        assertEquals(Result.success(), run(PlacementTestReminderWorker.class));
+        assertEquals(WorkInfo.State.SUCCEEDED, run(PlacementTestReminderWorker.class));
         assertPosted(1001, "placement_test_reminder_channel", R.string.notification_placement_title,
                 R.string.notification_placement_message, "mentalmath://mathlist");
     }
@@ -73,7 +81,7 @@ public class ReminderWorkerTest {
     @Test
     @Config(shadows = RefusingNotificationManager.class)
     public void workersReportFailureWhenPostingThrows() throws Exception {
-        assertEquals(Result.failure(), run(DailyTaskReminderWorker.class));
-        assertEquals(Result.failure(), run(PlacementTestReminderWorker.class));
+        assertEquals(WorkInfo.State.FAILED, run(DailyTaskReminderWorker.class));
+        assertEquals(WorkInfo.State.FAILED, run(PlacementTestReminderWorker.class));
     }
 }
