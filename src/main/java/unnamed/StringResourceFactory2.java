@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 /**
@@ -10,7 +18,7 @@ import java.util.Set;
  * runs 8148 + 46 = 8194, and progress_label_prefix starts at 8195. Because of this, the pairs for
  * a file have to be updated together whenever that file's contents change.
  */
-public final class StringResourceFactory2 implements ResourceProvider {
+public final class StringResourceFactory2 implements Function0 {
 	/**
 	 * The key is chosen by this value alone and is never changed after construction. Cases 0 to 28
 	 * each name one key. Every other byte value selects result_message_correct_answer_3, including
@@ -33,21 +41,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object placementTestFailedTitle() {
 		return new StringResource(
-			"string:placement_test_failed_title",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 7245L, 55L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 6869L, 51L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7077L, 51L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 12563L, 71L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 6681L, 51L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 6701L, 55L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 7901L, 55L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 6393L, 51L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 6785L, 51L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 8825L, 51L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 12001L, 75L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 6939L, 59L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 11883L, 47L)
+			"string:placement_test_failed_title", "placement_test_failed_title",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 7245L, 55L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 6869L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7077L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 12563L, 71L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 6681L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 6701L, 55L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 7901L, 55L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 6393L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 6785L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 8825L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 12001L, 75L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 6939L, 59L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 11883L, 47L)
 			})
 		);
 	}
@@ -59,21 +67,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object progressLabel() {
 		return new StringResource(
-			"string:progress_label",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8245L, 58L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7789L, 62L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8057L, 62L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14115L, 78L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7577L, 54L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7589L, 58L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9085L, 66L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7325L, 58L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7681L, 62L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10121L, 70L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13629L, 82L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7867L, 58L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12823L, 54L)
+			"string:progress_label", "progress_label",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8245L, 58L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7789L, 62L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8057L, 62L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14115L, 78L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7577L, 54L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7589L, 58L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9085L, 66L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7325L, 58L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7681L, 62L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10121L, 70L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13629L, 82L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7867L, 58L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12823L, 54L)
 			})
 		);
 	}
@@ -84,21 +92,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object progressLabelNew() {
 		return new StringResource(
-			"string:progress_label_new",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8148L, 46L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7688L, 50L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7956L, 50L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 13978L, 66L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7488L, 42L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7492L, 46L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 8972L, 54L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7228L, 46L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7580L, 50L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10000L, 58L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13484L, 70L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7770L, 46L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12734L, 42L)
+			"string:progress_label_new", "progress_label_new",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8148L, 46L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7688L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7956L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 13978L, 66L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7488L, 42L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7492L, 46L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 8972L, 54L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7228L, 46L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7580L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10000L, 58L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13484L, 70L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7770L, 46L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12734L, 42L)
 			})
 		);
 	}
@@ -109,21 +117,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object progressLabelPrefix() {
 		return new StringResource(
-			"string:progress_label_prefix",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8195L, 49L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7739L, 49L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8007L, 49L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14045L, 69L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7531L, 45L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7539L, 49L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9027L, 57L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7275L, 49L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7631L, 49L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10059L, 61L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13555L, 73L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7817L, 49L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12777L, 45L)
+			"string:progress_label_prefix", "progress_label_prefix",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8195L, 49L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7739L, 49L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8007L, 49L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14045L, 69L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7531L, 45L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7539L, 49L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9027L, 57L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7275L, 49L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7631L, 49L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10059L, 61L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13555L, 73L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7817L, 49L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12777L, 45L)
 			})
 		);
 	}
@@ -135,21 +143,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object refillNotNeeded() {
 		return new StringResource(
-			"string:refill_not_needed",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8304L, 57L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7852L, 57L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8120L, 57L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14194L, 105L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7632L, 53L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7648L, 57L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9152L, 53L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7384L, 69L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7744L, 57L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10192L, 85L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13712L, 93L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7926L, 53L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12878L, 49L)
+			"string:refill_not_needed", "refill_not_needed",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8304L, 57L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7852L, 57L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8120L, 57L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14194L, 105L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7632L, 53L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7648L, 57L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9152L, 53L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7384L, 69L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7744L, 57L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10192L, 85L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13712L, 93L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7926L, 53L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12878L, 49L)
 			})
 		);
 	}
@@ -160,21 +168,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object refillStopsButton() {
 		return new StringResource(
-			"string:refill_stops_button",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8362L, 51L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7910L, 51L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8178L, 51L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14300L, 87L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7686L, 47L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7706L, 47L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9206L, 55L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7454L, 51L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7802L, 51L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10278L, 79L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13806L, 71L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7980L, 51L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12928L, 43L)
+			"string:refill_stops_button", "refill_stops_button",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8362L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7910L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8178L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14300L, 87L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7686L, 47L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7706L, 47L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9206L, 55L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7454L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7802L, 51L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10278L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13806L, 71L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7980L, 51L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12928L, 43L)
 			})
 		);
 	}
@@ -186,21 +194,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object refillSuccess() {
 		return new StringResource(
-			"string:refill_success",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8414L, 54L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7962L, 50L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8230L, 46L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14388L, 118L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7734L, 50L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7754L, 50L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9262L, 38L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7506L, 46L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7854L, 54L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10358L, 74L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13878L, 62L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8032L, 50L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12972L, 42L)
+			"string:refill_success", "refill_success",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8414L, 54L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7962L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8230L, 46L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14388L, 118L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7734L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7754L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9262L, 38L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7506L, 46L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7854L, 54L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10358L, 74L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13878L, 62L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8032L, 50L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12972L, 42L)
 			})
 		);
 	}
@@ -211,21 +219,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object refillTimeRemaining() {
 		return new StringResource(
-			"string:refill_time_remaining",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8469L, 113L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8013L, 89L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8277L, 97L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14507L, 201L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7785L, 101L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7805L, 93L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9301L, 97L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7553L, 101L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7909L, 89L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10433L, 125L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13941L, 161L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8083L, 109L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13015L, 113L)
+			"string:refill_time_remaining", "refill_time_remaining",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8469L, 113L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8013L, 89L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8277L, 97L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14507L, 201L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7785L, 101L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7805L, 93L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9301L, 97L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7553L, 101L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7909L, 89L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10433L, 125L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13941L, 161L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8083L, 109L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13015L, 113L)
 			})
 		);
 	}
@@ -235,21 +243,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object refillTooSoon() {
 		return new StringResource(
-			"string:refill_too_soon",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8583L, 55L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8103L, 63L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8375L, 55L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14709L, 127L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7887L, 63L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7899L, 63L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9399L, 75L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7655L, 63L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7999L, 59L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10559L, 91L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14103L, 99L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8193L, 67L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13129L, 43L)
+			"string:refill_too_soon", "refill_too_soon",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8583L, 55L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8103L, 63L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8375L, 55L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14709L, 127L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7887L, 63L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7899L, 63L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9399L, 75L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7655L, 63L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7999L, 59L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10559L, 91L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14103L, 99L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8193L, 67L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13129L, 43L)
 			})
 		);
 	}
@@ -259,21 +267,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object remindMe() {
 		return new StringResource(
-			"string:remind_me",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8639L, 37L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8167L, 33L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8431L, 37L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14837L, 73L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7951L, 37L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7963L, 33L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9475L, 37L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7719L, 37L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8059L, 29L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10651L, 45L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14203L, 69L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8261L, 37L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13173L, 33L)
+			"string:remind_me", "remind_me",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8639L, 37L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8167L, 33L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8431L, 37L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14837L, 73L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7951L, 37L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7963L, 33L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9475L, 37L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7719L, 37L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8059L, 29L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10651L, 45L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14203L, 69L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8261L, 37L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13173L, 33L)
 			})
 		);
 	}
@@ -285,21 +293,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object notificationPlacementMessage() {
 		return new StringResource(
-			"string:notification_placement_message",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6369L, 134L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 6105L, 110L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6345L, 110L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 11195L, 234L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 6001L, 98L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 6025L, 106L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6973L, 146L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5613L, 130L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 6029L, 114L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7677L, 166L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10577L, 214L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 6147L, 134L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 11099L, 110L)
+			"string:notification_placement_message", "notification_placement_message",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6369L, 134L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 6105L, 110L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6345L, 110L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 11195L, 234L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 6001L, 98L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 6025L, 106L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6973L, 146L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5613L, 130L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 6029L, 114L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7677L, 166L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10577L, 214L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 6147L, 134L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 11099L, 110L)
 			})
 		);
 	}
@@ -310,21 +318,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object reminderActivated() {
 		return new StringResource(
-			"string:reminder_activated",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8677L, 54L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8201L, 58L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8469L, 50L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14911L, 86L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7989L, 54L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7997L, 50L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9513L, 70L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7757L, 58L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8089L, 50L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10697L, 82L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14273L, 110L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8299L, 66L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13207L, 54L)
+			"string:reminder_activated", "reminder_activated",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8677L, 54L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8201L, 58L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8469L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14911L, 86L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7989L, 54L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7997L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9513L, 70L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7757L, 58L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8089L, 50L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10697L, 82L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14273L, 110L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8299L, 66L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13207L, 54L)
 			})
 		);
 	}
@@ -335,21 +343,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object resultMessageCorrectAnswer() {
 		return new StringResource(
-			"string:result_message_correct_answer",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 9176L, 65L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8704L, 73L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8956L, 73L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 15678L, 89L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8476L, 61L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8452L, 73L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 10088L, 77L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 8248L, 65L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8552L, 69L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 11348L, 85L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 15076L, 97L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8798L, 69L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13694L, 65L)
+			"string:result_message_correct_answer", "result_message_correct_answer",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 9176L, 65L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8704L, 73L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8956L, 73L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 15678L, 89L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8476L, 61L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8452L, 73L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 10088L, 77L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 8248L, 65L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8552L, 69L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 11348L, 85L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 15076L, 97L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8798L, 69L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13694L, 65L)
 			})
 		);
 	}
@@ -360,21 +368,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object resultMessageCorrectAnswer1() {
 		return new StringResource(
-			"string:result_message_correct_answer_1",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8732L, 87L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8260L, 79L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8520L, 83L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14998L, 147L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8044L, 79L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8048L, 79L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9584L, 103L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7816L, 79L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8140L, 67L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10780L, 107L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14384L, 171L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8366L, 67L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13262L, 83L)
+			"string:result_message_correct_answer_1", "result_message_correct_answer_1",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8732L, 87L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8260L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8520L, 83L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 14998L, 147L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8044L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8048L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9584L, 103L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7816L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8140L, 67L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10780L, 107L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14384L, 171L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8366L, 67L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13262L, 83L)
 			})
 		);
 	}
@@ -385,21 +393,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 */
 	private final Object resultMessageCorrectAnswer2() {
 		return new StringResource(
-			"string:result_message_correct_answer_2",
-			Sets.setOf(new ResourceFile[]{
-				new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8820L, 71L),
-				new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8340L, 79L),
-				new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8604L, 71L),
-				new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 15146L, 119L),
-				new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8124L, 79L),
-				new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8128L, 71L),
-				new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9688L, 87L),
-				new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7896L, 79L),
-				new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8208L, 79L),
-				new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10888L, 119L),
-				new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14556L, 99L),
-				new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8434L, 83L),
-				new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13346L, 71L)
+			"string:result_message_correct_answer_2", "result_message_correct_answer_2",
+			SetsKt.setOf(new ResourceItem[]{
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8820L, 71L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8340L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8604L, 71L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 15146L, 119L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8124L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8128L, 71L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9688L, 87L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7896L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8208L, 79L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 10888L, 119L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14556L, 99L),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8434L, 83L),
+				new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13346L, 71L)
 			})
 		);
 	}
@@ -410,7 +418,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
 	 * data.
 	 */
 	@Override
-	public final Object getResource() {
+	public final Object invoke() {
 		// The case labels are the only link between an index and a key. Renumbering a case changes
 		// which text a given index returns, even when the key string stays the same.
 		switch (this.index) {
@@ -418,21 +426,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 			// 5574.
 			case 0:
 				return new StringResource(
-					"string:mental_power_label_short",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5525L, 48L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5333L, 48L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5565L, 52L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10317L, 72L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5285L, 52L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5277L, 52L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6085L, 60L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4829L, 48L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5285L, 48L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6645L, 52L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9261L, 64L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5589L, 48L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10299L, 48L)
+					"string:mental_power_label_short", "mental_power_label_short",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5525L, 48L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5333L, 48L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5565L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10317L, 72L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5285L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5277L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6085L, 60L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4829L, 48L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5285L, 48L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6645L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9261L, 64L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5589L, 48L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10299L, 48L)
 					})
 				);
 			// In values-hi this entry ends at 10390 + 60 = 10450, and missing_score_to_unlock_new
@@ -440,62 +448,62 @@ public final class StringResourceFactory2 implements ResourceProvider {
 			// missing_score_to_unlock in that file.
 			case 1:
 				return new StringResource(
-					"string:missing_score_prefix",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5574L, 52L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5382L, 52L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5618L, 52L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10390L, 60L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5338L, 44L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5330L, 48L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6146L, 52L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4878L, 52L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5334L, 52L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6698L, 68L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9326L, 76L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5638L, 44L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10348L, 48L)
+					"string:missing_score_prefix", "missing_score_prefix",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5574L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5382L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5618L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10390L, 60L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5338L, 44L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5330L, 48L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6146L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4878L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5334L, 52L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6698L, 68L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9326L, 76L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5638L, 44L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10348L, 48L)
 					})
 				);
 			// In values-de this entry ends at 5687 + 59 = 5746, and navigate_back starts at 5747.
 			case 2:
 				return new StringResource(
-					"string:missing_score_to_unlock",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5687L, 59L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5483L, 59L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5731L, 59L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10527L, 99L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5431L, 55L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5427L, 59L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6259L, 75L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4991L, 63L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5435L, 59L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6847L, 83L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9487L, 83L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5735L, 55L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10453L, 59L)
+					"string:missing_score_to_unlock", "missing_score_to_unlock",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5687L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5483L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5731L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10527L, 99L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5431L, 55L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5427L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6259L, 75L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4991L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5435L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6847L, 83L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9487L, 83L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5735L, 55L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10453L, 59L)
 					})
 				);
 			// In values-es this entry ends at 5435 + 47 = 5482, and missing_score_to_unlock starts
 			// at 5483.
 			case 3:
 				return new StringResource(
-					"string:missing_score_to_unlock_new",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5627L, 59L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5435L, 47L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5671L, 59L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10451L, 75L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5383L, 47L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5379L, 47L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6199L, 59L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4931L, 59L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5387L, 47L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6767L, 79L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9403L, 83L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5683L, 51L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10397L, 55L)
+					"string:missing_score_to_unlock_new", "missing_score_to_unlock_new",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5627L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5435L, 47L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5671L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10451L, 75L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5383L, 47L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5379L, 47L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6199L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 4931L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5387L, 47L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6767L, 79L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9403L, 83L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5683L, 51L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10397L, 55L)
 					})
 				);
 			// The id and it entries both read 5487 and 33. They still point into different files,
@@ -503,21 +511,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 			// ends at 5747 + 45 = 5792, and notification_channel_daily_description starts at 5793.
 			case 4:
 				return new StringResource(
-					"string:navigate_back",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5747L, 45L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5543L, 29L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5791L, 29L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10627L, 57L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5487L, 33L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5487L, 33L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6335L, 29L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5055L, 29L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5495L, 29L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6931L, 37L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9571L, 53L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5791L, 33L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10513L, 41L)
+					"string:navigate_back", "navigate_back",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5747L, 45L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5543L, 29L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5791L, 29L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10627L, 57L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5487L, 33L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5487L, 33L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6335L, 29L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5055L, 29L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5495L, 29L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6931L, 37L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9571L, 53L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5791L, 33L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10513L, 41L)
 					})
 				);
 			// This set differs from the usual shape. It adds four regional English entries (AU,
@@ -527,167 +535,167 @@ public final class StringResourceFactory2 implements ResourceProvider {
 			// starts at 9852.
 			case 5:
 				return new StringResource(
-					"string:notification_channel_daily_description",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5793L, 118L),
-						new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("AU")}),"composeResources/com.lantenex.math.shared/values-en-rAU/strings.commonMain.cvr", 123L, 110L),
-						new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),"composeResources/com.lantenex.math.shared/values-en-rGB/strings.commonMain.cvr", 123L, 110L),
-						new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("IN")}),"composeResources/com.lantenex.math.shared/values-en-rIN/strings.commonMain.cvr", 123L, 110L),
-						new ResourceFile(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("NZ")}),"composeResources/com.lantenex.math.shared/values-en-rNZ/strings.commonMain.cvr", 123L, 110L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5573L, 114L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5821L, 106L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5521L, 94L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5521L, 102L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6365L, 106L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5085L, 122L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5525L, 102L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6969L, 146L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9625L, 226L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10555L, 110L)
+					"string:notification_channel_daily_description", "notification_channel_daily_description",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5793L, 118L),
+						new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("AU")}),"composeResources/com.lantenex.math.shared/values-en-rAU/strings.commonMain.cvr", 123L, 110L),
+						new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),"composeResources/com.lantenex.math.shared/values-en-rGB/strings.commonMain.cvr", 123L, 110L),
+						new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("IN")}),"composeResources/com.lantenex.math.shared/values-en-rIN/strings.commonMain.cvr", 123L, 110L),
+						new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("NZ")}),"composeResources/com.lantenex.math.shared/values-en-rNZ/strings.commonMain.cvr", 123L, 110L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5573L, 114L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5821L, 106L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5521L, 94L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5521L, 102L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6365L, 106L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5085L, 122L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5525L, 102L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 6969L, 146L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9625L, 226L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10555L, 110L)
 					})
 				);
 			// In values-ru this entry ends at 7116 + 95 = 7211, and
 			// notification_channel_placement_description starts at 7212.
 			case 6:
 				return new StringResource(
-					"string:notification_channel_daily_name",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5912L, 67L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5688L, 67L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5928L, 71L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10685L, 87L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5616L, 59L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5624L, 71L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6472L, 59L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5208L, 63L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5628L, 59L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7116L, 95L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9852L, 103L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5825L, 67L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10666L, 59L)
+					"string:notification_channel_daily_name", "notification_channel_daily_name",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5912L, 67L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5688L, 67L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 5928L, 71L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10685L, 87L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5616L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5624L, 71L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6472L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5208L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5628L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7116L, 95L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9852L, 103L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5825L, 67L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10666L, 59L)
 					})
 				);
 			// This set has eleven entries, with no hi or tr entry. In values-de it ends at 5980 +
 			// 118 = 6098, and notification_channel_placement_name starts at 6099.
 			case 7:
 				return new StringResource(
-					"string:notification_channel_placement_description",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5980L, 118L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5756L, 102L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6000L, 94L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5676L, 98L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5696L, 102L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6532L, 138L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5272L, 98L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5688L, 106L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7212L, 130L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9956L, 214L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10726L, 110L)
+					"string:notification_channel_placement_description", "notification_channel_placement_description",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 5980L, 118L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5756L, 102L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6000L, 94L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5676L, 98L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5696L, 102L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6532L, 138L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5272L, 98L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5688L, 106L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7212L, 130L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 9956L, 214L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10726L, 110L)
 					})
 				);
 			// In values-tr this entry ends at 5893 + 75 = 5968, and
 			// notification_daily_reminder_message starts at 5969.
 			case 8:
 				return new StringResource(
-					"string:notification_channel_placement_name",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6099L, 63L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5859L, 63L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6095L, 63L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10773L, 103L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5775L, 63L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5799L, 63L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6671L, 71L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5371L, 67L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5795L, 63L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7343L, 99L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10171L, 107L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5893L, 75L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10837L, 63L)
+					"string:notification_channel_placement_name", "notification_channel_placement_name",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6099L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5859L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6095L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10773L, 103L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5775L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5799L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6671L, 71L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5371L, 67L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5795L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7343L, 99L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10171L, 107L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5893L, 75L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10837L, 63L)
 					})
 				);
 			// This key sits near the start of every file, at 205 to 313 in the language files and
 			// 987 in the default file. Its numbers do not chain onto any other key shown here.
 			case 9:
 				return new StringResource(
-					"string:congratulations",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 225L, 39L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 209L, 43L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 217L, 43L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 309L, 51L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 217L, 35L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 213L, 47L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 213L, 67L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 205L, 39L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 209L, 35L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 253L, 55L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 313L, 63L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 213L, 39L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 987L, 43L)
+					"string:congratulations", "congratulations",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 225L, 39L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 209L, 43L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 217L, 43L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 309L, 51L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 217L, 35L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 213L, 47L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 213L, 67L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 205L, 39L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 209L, 35L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 253L, 55L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 313L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 213L, 39L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 987L, 43L)
 					})
 				);
 			// In values-fr this entry ends at 6159 + 115 = 6274, and
 			// notification_daily_reminder_title starts at 6275.
 			case 10:
 				return new StringResource(
-					"string:notification_daily_reminder_message",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6163L, 123L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5923L, 111L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6159L, 115L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10877L, 211L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5839L, 87L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5863L, 99L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6743L, 139L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5439L, 103L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5859L, 103L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7443L, 151L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10279L, 207L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5969L, 103L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10901L, 119L)
+					"string:notification_daily_reminder_message", "notification_daily_reminder_message",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6163L, 123L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 5923L, 111L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6159L, 115L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 10877L, 211L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5839L, 87L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5863L, 99L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6743L, 139L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5439L, 103L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5859L, 103L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7443L, 151L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10279L, 207L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 5969L, 103L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 10901L, 119L)
 					})
 				);
 			// In values-de this entry ends at 8031 + 73 = 8104, and play_level starts at 8105.
 			case 11:
 				return new StringResource(
-					"string:play_endless_mode",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8031L, 73L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7583L, 61L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7851L, 61L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 13825L, 89L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7383L, 65L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7379L, 69L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 8839L, 81L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7115L, 69L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7467L, 69L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 9835L, 101L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13315L, 105L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7669L, 57L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12625L, 69L)
+					"string:play_endless_mode", "play_endless_mode",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8031L, 73L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7583L, 61L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7851L, 61L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 13825L, 89L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7383L, 65L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7379L, 69L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 8839L, 81L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7115L, 69L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7467L, 69L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 9835L, 101L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13315L, 105L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7669L, 57L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12625L, 69L)
 					})
 				);
 			// In values-es this entry ends at 6035 + 69 = 6104, and notification_placement_message
 			// (index 24) starts at 6105.
 			case 12:
 				return new StringResource(
-					"string:notification_daily_reminder_title",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6287L, 81L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 6035L, 69L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6275L, 69L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 11089L, 105L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5927L, 73L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5963L, 61L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6883L, 89L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5543L, 69L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5963L, 65L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7595L, 81L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10487L, 89L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 6073L, 73L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 11021L, 77L)
+					"string:notification_daily_reminder_title", "notification_daily_reminder_title",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 6287L, 81L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 6035L, 69L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 6275L, 69L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 11089L, 105L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 5927L, 73L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 5963L, 61L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 6883L, 89L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 5543L, 69L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 5963L, 65L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 7595L, 81L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 10487L, 89L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 6073L, 73L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 11021L, 77L)
 					})
 				);
 			// The id and it entries both start at 7449 but have different spans (38 and 42). In
@@ -695,21 +703,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 			// 7492.
 			case 13:
 				return new StringResource(
-					"string:play_level",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8105L, 42L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7645L, 42L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7913L, 42L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 13915L, 62L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7449L, 38L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7449L, 42L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 8921L, 50L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7185L, 42L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7537L, 42L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 9937L, 62L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13421L, 62L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7727L, 42L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12695L, 38L)
+					"string:play_level", "play_level",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8105L, 42L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 7645L, 42L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 7913L, 42L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 13915L, 62L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 7449L, 38L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 7449L, 42L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 8921L, 50L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7185L, 42L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 7537L, 42L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 9937L, 62L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 13421L, 62L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 7727L, 42L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 12695L, 38L)
 					})
 				);
 			// Indexes 14 to 28 hand off to the private methods above. The result is the same as
@@ -751,21 +759,21 @@ public final class StringResourceFactory2 implements ResourceProvider {
 			// 28. An unexpected index therefore shows this text instead of raising an error.
 			default:
 				return new StringResource(
-					"string:result_message_correct_answer_3",
-					Sets.setOf(new ResourceFile[]{
-						new ResourceFile(LanguageQualifiers.of("de"),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8892L, 67L),
-						new ResourceFile(LanguageQualifiers.of("es"),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8420L, 55L),
-						new ResourceFile(LanguageQualifiers.of("fr"),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8676L, 59L),
-						new ResourceFile(LanguageQualifiers.of("hi"),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 15266L, 71L),
-						new ResourceFile(LanguageQualifiers.of("id"),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8204L, 51L),
-						new ResourceFile(LanguageQualifiers.of("it"),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8200L, 47L),
-						new ResourceFile(LanguageQualifiers.of("ja"),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9776L, 63L),
-						new ResourceFile(LanguageQualifiers.of("pl"),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7976L, 59L),
-						new ResourceFile(LanguageQualifiers.of("pt"),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8288L, 51L),
-						new ResourceFile(LanguageQualifiers.of("ru"),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 11008L, 71L),
-						new ResourceFile(LanguageQualifiers.of("th"),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14656L, 75L),
-						new ResourceFile(LanguageQualifiers.of("tr"),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8518L, 55L),
-						new ResourceFile(DefaultLocale.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13418L, 63L)
+					"string:result_message_correct_answer_3", "result_message_correct_answer_3",
+					SetsKt.setOf(new ResourceItem[]{
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),"composeResources/com.lantenex.math.shared/values-de/strings.commonMain.cvr", 8892L, 67L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),"composeResources/com.lantenex.math.shared/values-es/strings.commonMain.cvr", 8420L, 55L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),"composeResources/com.lantenex.math.shared/values-fr/strings.commonMain.cvr", 8676L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),"composeResources/com.lantenex.math.shared/values-hi/strings.commonMain.cvr", 15266L, 71L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),"composeResources/com.lantenex.math.shared/values-id/strings.commonMain.cvr", 8204L, 51L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),"composeResources/com.lantenex.math.shared/values-it/strings.commonMain.cvr", 8200L, 47L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),"composeResources/com.lantenex.math.shared/values-ja/strings.commonMain.cvr", 9776L, 63L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),"composeResources/com.lantenex.math.shared/values-pl/strings.commonMain.cvr", 7976L, 59L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),"composeResources/com.lantenex.math.shared/values-pt/strings.commonMain.cvr", 8288L, 51L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),"composeResources/com.lantenex.math.shared/values-ru/strings.commonMain.cvr", 11008L, 71L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),"composeResources/com.lantenex.math.shared/values-th/strings.commonMain.cvr", 14656L, 75L),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),"composeResources/com.lantenex.math.shared/values-tr/strings.commonMain.cvr", 8518L, 55L),
+						new ResourceItem(EmptySet.INSTANCE,"composeResources/com.lantenex.math.shared/values/strings.commonMain.cvr", 13418L, 63L)
 					})
 				);
 		}
