@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The 1023 path: Level1023Activity, Score1023Activity, and CalcActivity started directly. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +138,9 @@ public class Mode1023Test {
     @Test
     public void calcActivityStartedDirectlyPlaysAProblemAndOpensTheScoreScreen() {
         store.setSelectedLevel(ctx, 1);
+        store.setLevelProgress(ctx, ctx.getString(R.string.PREFS_LEVELONE_KEY), 6);
         CalcActivity activity = Robolectric.buildActivity(CalcActivity.class).setup().get();
+        assertEquals(6, (int) ReflectionHelpers.getField(activity, "levelIndex")); // the level's difficulty
         assertFalse(text(activity, R.id.math_view).isEmpty());
         assertFalse(text(activity, R.id.alt_answer1).isEmpty());
         assertEquals("10", text(activity, R.id.hint_count));
