@@ -127,7 +127,7 @@ public class Level1023Activity extends Activity {
 
     /**
      * Appends one item for each of the 12 levels, index 0 to 11, so callers must clear items
-     * first. Scores are read fresh on each call, while stars are the ones loaded in onCreate.
+     * first. Scores are read fresh on each call, while stars are the ones last loaded in onCreate or onResume.
      */
     private void buildItems() {
         // build level list dynamically based on collected stars and build the items that go in RecyclerView
@@ -430,6 +430,8 @@ public class Level1023Activity extends Activity {
         super.onResume();
 
         loadingLayout.setVisibility(View.VISIBLE);
+
+        stars = progressStore.loadBestScores(appContext);
 
         // buildItems only appends, so clearing here stops the list from doubling each time the
         // activity resumes.

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,7 +65,8 @@ public class Mode1023Test {
     public void levelListHelpsAndStartsOnlyMasteredLevelsIn1023Mode() {
         store.setLevelProgress(ctx, ctx.getString(R.string.PREFS_LEVELONE_KEY), 10);
         store.saveBestScore(ctx, 45, ctx.getString(R.string.level1));
-        Level1023Activity activity = Robolectric.buildActivity(Level1023Activity.class).setup().get();
+        ActivityController<Level1023Activity> controller = Robolectric.buildActivity(Level1023Activity.class).setup();
+        Level1023Activity activity = controller.get();
         idle(3);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(12, list.getAdapter().getItemCount());
@@ -86,6 +88,13 @@ public class Mode1023Test {
         assertEquals(PlayMathActivity.class.getName(), next(activity));
         assertTrue(store.is1023Mode(ctx));
         assertEquals(1, store.getLevel(ctx));
+
+        store.setLevelProgress(ctx, ctx.getString(R.string.PREFS_LEVELTWO_KEY), 10); // mastered while away
+        controller.pause().resume();
+        idle(3);
+        assertEquals(1f, MainActivityTest.row(list, 1).findViewById(R.id.level1023Icon).getAlpha(), 0);
+        MainActivityTest.tap(list, 1);
+        assertEquals(PlayMathActivity.class.getName(), next(activity));
     }
 
     @Test
