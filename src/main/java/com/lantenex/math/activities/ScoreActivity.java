@@ -59,6 +59,7 @@ public class ScoreActivity extends Activity {
   //Dialog
   private Dialog extraStopsDialog;
   private Button claimButton, noThanksButton;
+  private CountDownTimer dailyTimer;
 
   private ProgressBar progressBar;
   private ProgressStore store = null;
@@ -346,7 +347,8 @@ public class ScoreActivity extends Activity {
       claimButton.setAlpha(dimAlpha);
       dailyAvailable = false;
 
-      new CountDownTimer(remaining, 1000) {
+      if (dailyTimer != null) dailyTimer.cancel();
+      dailyTimer = new CountDownTimer(remaining, 1000) {
         public void onTick(long millisUntilFinished) {
           long time = millisUntilFinished / 1000;
           String seconds = String.valueOf(time % 60);
@@ -614,6 +616,7 @@ public class ScoreActivity extends Activity {
 
   @Override
   public void onDestroy() {
+    if (dailyTimer != null) dailyTimer.cancel();
     super.onDestroy();
   }
 
