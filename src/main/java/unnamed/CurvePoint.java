@@ -20,8 +20,7 @@ public final class CurvePoint {
    }
    
    public CurvePoint(CurvePoint curvePt) {
-     this((byte) 1);
-     addPoints(this, curvePt);
+     this(new BlobCache(curvePt.coords), Arrays.copyOf(curvePt.limbs, curvePt.limbs.length));
    } 
    
    // flag 1 builds fresh coordinates; any other value copies WorkerHelper.base
