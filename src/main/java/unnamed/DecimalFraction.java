@@ -80,7 +80,10 @@ public final class DecimalFraction implements Comparable {
         // Example: numerator 1205 with digits 2. Base is 100 and the integer part is 12. Then 100
         // + 5 gives "105", cut to "05", so the result is "12.05".
         int base = MathKt.getPOWERS_OF_TEN()[digits];
-        int num = numerator;
+        long num = Math.abs((long) numerator);
+        if (numerator < 0) {
+            stringBuilder.append('-');
+        }
         stringBuilder.append(num / base)
             .append('.');
         // Adding base keeps the leading zeros of the fraction; the extra leading "1" is cut off
