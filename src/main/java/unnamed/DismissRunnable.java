@@ -23,7 +23,7 @@ public final class DismissRunnable implements Runnable {
                 return;
             default:
 
-                if (host.cache != null && host.cache == null) {
+                if (host.cache == null) {
                     WorkRequestBuilder request = new WorkRequestBuilder((byte)5, false);
                     Object empty = DialogHost.EMPTY;
 
