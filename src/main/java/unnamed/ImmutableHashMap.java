@@ -31,7 +31,7 @@ public class ImmutableHashMap implements PersistentMap, Map, IteratorMarker {
     public final ImmutableHashMap removeEntry(Object key, UpdateFunction intent) {
         RemoveResult result = root.remove(key != null ? key.hashCode() : 0, 0, key, intent);
         // A null result means nothing changed, so the same instance is returned instead of a copy.
-        return (result == null) ? this : new ImmutableHashMap((TrieNode) result.node, size + (result.removed ? 1 : 0));
+        return (result == null) ? this : new ImmutableHashMap((TrieNode) result.node, size - (result.removed ? 1 : 0));
     }
 
     @Override
