@@ -146,7 +146,7 @@ public final class KindConverter extends SerializerTypeBase implements ResultLis
           break;
         case 10:
           long lTransform = PackedBounds.transform(((PackedBounds) value).packed, QuantifierKeys.targetSpace);
-          result = new FloatRect(PackedBounds.unpackRight(lTransform), PackedBounds.unpackTop(lTransform), PackedBounds.unpackLeft(lTransform), PackedBounds.unpackBottom(lTransform));
+          result = new FloatRect(PackedBounds.unpackLeft(lTransform), PackedBounds.unpackTop(lTransform), PackedBounds.unpackRight(lTransform), PackedBounds.unpackBottom(lTransform));
           break;
         case 11:
           ((Number) value).longValue();
