@@ -92,7 +92,7 @@ public class MigrationRunner(
             val requirement = lockThresholds[p.level] ?: 999
             // The requirement is compared with the sum of values of earlier levels only. Levels
             // not in the map get 999.
-            val shouldLock = totalSum >= requirement
+            val shouldLock = totalSum < requirement
 
             val updated = p.copy(isLocked = shouldLock)
             // Levels with no value, score, stops or lock get no row.
