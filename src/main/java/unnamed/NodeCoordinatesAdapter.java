@@ -43,7 +43,7 @@ public final class NodeCoordinatesAdapter implements LayoutCoordinates {
 
   @Override
   public final long localToWindow(long relativeToWindow) {
-    return this.layoutNode.getCoordinator().localToWindow(Offset.minus(0L, getOffsetToParent()));
+    return this.layoutNode.getCoordinator().localToWindow(Offset.plus(relativeToWindow, getOffsetToParent()));
   }
 
   public final long localPositionFrom(LayoutCoordinates other, long relativeToOther) {
