@@ -32,9 +32,9 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         if (!rows.isEmpty()) {
             totalHeight.value = scope.roundToPx(12.0f) + totalHeight.value;
         }
-        // Rows are inserted at index 0, so rows ends up reversed while rowHeights and rowOffsets
-        // stay in order. With gap g, rows [r3, r2, r1] get offsets [0, h1+g, h1+h2+2g].
-        rows.add(0, ListUtils.toList(currentRow));
+        // Rows are appended, so rows, rowHeights and rowOffsets stay in the same order.
+        // With gap g, rows [r1, r2, r3] get offsets [0, h1+g, h1+h2+2g].
+        rows.add(ListUtils.toList(currentRow));
         rowHeights.add(Integer.valueOf(currentRowHeight.value));
         // The offset is recorded before the row height is added, so it marks the row's top edge.
         rowOffsets.add(Integer.valueOf(totalHeight.value));
