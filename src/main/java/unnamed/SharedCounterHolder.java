@@ -13,8 +13,14 @@ public final class SharedCounterHolder {
     static {
         // The library is loaded before NativeSharedCounter is created, because its native methods
         // depend on it.
-        System.loadLibrary("datastore_shared_counter");
-        nativeCounter = new NativeSharedCounter();
+        NativeSharedCounter counter;
+        try {
+            System.loadLibrary("datastore_shared_counter");
+            counter = new NativeSharedCounter();
+        } catch (UnsatisfiedLinkError e) {
+            counter = null;
+        }
+        nativeCounter = counter;
     }
 
     /**
