@@ -33,8 +33,8 @@ public class SystemBarStyler {
 
         controller = getWindowController(target);
 
-        controller.setLightNavigationBar(!statusBarLight);
-        controller.setLightStatusBar(!navigationBarLight);
+        controller.setLightNavigationBar(!navigationBarLight);
+        controller.setLightStatusBar(!statusBarLight);
     }
 
     /**
