@@ -68,7 +68,7 @@ class TaskSessionManager(
     init {
         tickerJob?.cancel(null)
         sessionJob?.cancel(null)
-        throttle = CompletableDeferred()
+        throttle = CompletableDeferred(Unit)
         elapsedTime = 30000L
         // The limit in whole seconds: 30000 / 1000 = 30.
         ticksState.value = 30
