@@ -62,7 +62,7 @@ class TextTaskRepository(
 
         // Builds a resource-qualifier style tag. For example, language "en" with country "GB"
         // gives "en-rGB". With no country it is just the language.
-        var deviceLang = locale.language
+        var deviceLang = if (locale.language == "in") "id" else locale.language
         if (locale.country.isNotEmpty()) {
             deviceLang += "-r${locale.country}"
         }
