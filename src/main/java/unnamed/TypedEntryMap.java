@@ -16,7 +16,7 @@ public final class TypedEntryMap extends ny2 {
       ky2 result;
       // The cached entry set is reused only while its p still equals r. Otherwise a new one is
       // built and cached.
-      if (this.r == this.entrySetCache.p) {
+      if (this.entrySetCache != null && this.r == this.entrySetCache.p) {
          result = this.entrySetCache;
       } else {
          q = new pb3((byte) 26);
