@@ -44,7 +44,7 @@ public final class WindowInsetsCompat {
         int newTop = Math.max(0, a.top - top);
         int newRight = Math.max(0, a.right - right);
         int newBottom = Math.max(0, a.bottom - bottom);
-        return ((newLeft == left) && (newTop == top) && (newRight == right) && (newBottom == bottom))
+        return ((newLeft == a.left) && (newTop == a.top) && (newRight == a.right) && (newBottom == a.bottom))
                 ? a : Insets.of(newLeft, newTop, newRight, newBottom);
     }
 
