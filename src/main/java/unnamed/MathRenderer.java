@@ -194,7 +194,7 @@ public abstract class MathRenderer {
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // Remembered once with no key and never replaced.
                 if (rememberedValue3 == ByteConstants.DEFAULT_BYTES) {
-                    rememberedValue3 = RowColumnMeasurePolicy.FLOW_POLICY;
+                    rememberedValue3 = RowColumnMeasurePolicy.SCALE_TO_FIT_POLICY;
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue3;
@@ -590,7 +590,7 @@ public abstract class MathRenderer {
     }
 
     /**
-     * Emits "(", the content, then ")" in one node under the box policy.
+     * Emits "(", the content, then ")" in one node under the parentheses policy.
      */
     public static final void renderParenthesized(MathNode mathNode, RenderContext renderContext, Composer composer, int i) {
         int i2;
@@ -609,7 +609,7 @@ public abstract class MathRenderer {
         } else {
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ByteConstants.DEFAULT_BYTES) {
-                rememberedValue = RowColumnMeasurePolicy.BOX_POLICY;
+                rememberedValue = RowColumnMeasurePolicy.PARENTHESES_POLICY;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
@@ -669,7 +669,7 @@ public abstract class MathRenderer {
         } else {
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ByteConstants.DEFAULT_BYTES) {
-                rememberedValue = RowColumnMeasurePolicy.COLUMN_POLICY;
+                rememberedValue = RowColumnMeasurePolicy.FILL_MAX_POLICY;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;

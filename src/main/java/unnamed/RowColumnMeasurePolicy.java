@@ -11,15 +11,15 @@ import java.util.Map;
  * rows; any other value lays out a text row with optional action and dismiss.
  */
 public final class RowColumnMeasurePolicy implements MeasurePolicy {
-    public static final RowColumnMeasurePolicy FLOW_POLICY;
-    public static final RowColumnMeasurePolicy COLUMN_POLICY = new RowColumnMeasurePolicy((byte) 1);
-    public static final RowColumnMeasurePolicy ROW_POLICY = new RowColumnMeasurePolicy((byte) 0);
-    public static final RowColumnMeasurePolicy BOX_LAYOUT_POLICY = new RowColumnMeasurePolicy((byte) 4);
-    public static final RowColumnMeasurePolicy BOX_POLICY = new RowColumnMeasurePolicy((byte) 3);
+    public static final RowColumnMeasurePolicy SCALE_TO_FIT_POLICY;
+    public static final RowColumnMeasurePolicy FILL_MAX_POLICY = new RowColumnMeasurePolicy((byte) 1);
+    public static final RowColumnMeasurePolicy LARGEST_CHILD_POLICY = new RowColumnMeasurePolicy((byte) 0);
+    public static final RowColumnMeasurePolicy CENTER_LINE_ROW_POLICY = new RowColumnMeasurePolicy((byte) 4);
+    public static final RowColumnMeasurePolicy PARENTHESES_POLICY = new RowColumnMeasurePolicy((byte) 3);
     public final byte type;
 
     static {
-        FLOW_POLICY = new RowColumnMeasurePolicy((byte) 2);
+        SCALE_TO_FIT_POLICY = new RowColumnMeasurePolicy((byte) 2);
     }
 
     public RowColumnMeasurePolicy(byte b) {
