@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FlowRowArranger implements Invokable {
-    public final ArrayList mainAxisSizes;
+    public final ArrayList rowOffsets;
     public final Density density;
     public final ArrayList rows;
-    public final int direction;
+    public final int width;
 
-    public FlowRowArranger(ArrayList arrayList, Density density, int i, ArrayList arrayList2) {
-        this.rows = arrayList;
+    public FlowRowArranger(ArrayList rows, Density density, int width, ArrayList rowOffsets) {
+        this.rows = rows;
         this.density = density;
-        this.direction = i;
-        this.mainAxisSizes = arrayList2;
+        this.width = width;
+        this.rowOffsets = rowOffsets;
     }
 
     /**
-     * Each row is placed on its own. mainAxisSizes needs an entry for every row index, and that
+     * Each row is placed on its own. rowOffsets needs an entry for every row index, and that
      * entry is the row's second placement coordinate.
      */
     @Override // unnamed.Invokable
@@ -36,16 +36,16 @@ public final class FlowRowArranger implements Invokable {
                 iArr[i2] = ((PointerBox) list.get(i2)).clampedX + (i2 < list.size() + (-1) ? this.density.roundToPx(8.0f) : 0);
             }
             int[] iArr2 = new int[size2];
-            // Only Ltr uses the direction setting; any other layout direction goes through
+            // Only Ltr uses the width; any other layout direction goes through
             // placeLeftOrTop.
             if (this.density.getLayoutDirection() == LayoutDirection.Ltr) {
-                RoomFlowFactory.placeRightOrBottom(this.direction, iArr, iArr2, false);
+                RoomFlowFactory.placeRightOrBottom(this.width, iArr, iArr2, false);
             } else {
                 RoomFlowFactory.placeLeftOrTop(iArr, iArr2, true);
             }
             int size3 = list.size();
             for (int i4 = 0; i4 < size3; i4++) {
-                AbstractPlacement.placeAt(abstractPlacement, (PointerBox) list.get(i4), iArr2[i4], ((Number) this.mainAxisSizes.get(i)).intValue());
+                AbstractPlacement.placeAt(abstractPlacement, (PointerBox) list.get(i4), iArr2[i4], ((Number) this.rowOffsets.get(i)).intValue());
             }
         }
         return Unit.INSTANCE;
