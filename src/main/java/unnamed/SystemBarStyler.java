@@ -12,7 +12,7 @@ public class SystemBarStyler {
         // default nothing
     }
 
-    public void applyStyle(SystemBarColors statusBar, SystemBarColors navigationBar, Window target, View modified, boolean statusBarLight, boolean navigationBarLight) {
+    public void applyStyle(SystemBarColors statusBar, SystemBarColors navigationBar, Window window, View decorView, boolean statusBarDark, boolean navigationBarDark) {
         final SystemBarController controller;
 
         // These getClass calls throw NullPointerException on a null argument before the window is
@@ -21,20 +21,20 @@ public class SystemBarStyler {
 
         navigationBar.getClass();
 
-        target.getClass();
+        window.getClass();
 
-        modified.getClass();
+        decorView.getClass();
 
         // Lets content draw behind the system bars.
-        WindowUtils.setDecorFitsSystemWindows(target, false);
+        WindowUtils.setDecorFitsSystemWindows(window, false);
 
-        target.setStatusBarColor(statusBarLight ? statusBar.alternateColor : statusBar.defaultColor);
-        target.setNavigationBarColor(navigationBarLight ? navigationBar.alternateColor : navigationBar.defaultColor);
+        window.setStatusBarColor(statusBarDark ? statusBar.alternateColor : statusBar.defaultColor);
+        window.setNavigationBarColor(navigationBarDark ? navigationBar.alternateColor : navigationBar.defaultColor);
 
-        controller = getWindowController(target);
+        controller = getWindowController(window);
 
-        controller.setLightNavigationBar(!navigationBarLight);
-        controller.setLightStatusBar(!statusBarLight);
+        controller.setLightNavigationBar(!navigationBarDark);
+        controller.setLightStatusBar(!statusBarDark);
     }
 
     /**
