@@ -22,7 +22,7 @@ public class ConcatenatedFormatStructure implements FormatStructure {
         if (arrayList.size() == 1) {
             return (FormatterStructure) ListUtils.single(arrayList);
         }
-        return new FormatterStructure();
+        return new FormatterStructure(arrayList);
     }
 
     @Override
