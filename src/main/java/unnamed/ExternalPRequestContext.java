@@ -11,7 +11,7 @@ public final class ExternalPRequestContext extends RequestContextBase {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof RequestContextBase)) {
+    if (!(o instanceof ExternalPRequestContext)) {
       return false;
     }
     RequestContextBase that = (RequestContextBase) o;
