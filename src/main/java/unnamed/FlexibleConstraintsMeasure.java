@@ -80,17 +80,17 @@ public final class FlexibleConstraintsMeasure extends ModifierBase implements Me
     public int maxIntrinsicWidth(IntrinsicScope measureScope, MeasurableChild measurable, int lengthPx) {
         long constraints = computeConstraints(measureScope);
 
-        if (ConstraintsReader.isWidthFixed(constraints)) {
-            return ConstraintsReader.maxHeight(constraints);
+        if (ConstraintsReader.isHeightFixed(constraints)) {
+            return ConstraintsReader.maxWidth(constraints);
         }
 
         // Unless isFixed, the given length is clamped to this modifier's bounds before the child
         // is queried.
         if (!isFixed) {
-            lengthPx = ConstraintsHelper.constrainWidth(constraints, lengthPx);
+            lengthPx = ConstraintsHelper.constrainHeight(constraints, lengthPx);
         }
 
-        return ConstraintsHelper.constrainHeight(constraints, measurable.maxIntrinsicHeight(lengthPx));
+        return ConstraintsHelper.constrainWidth(constraints, measurable.maxIntrinsicWidth(lengthPx));
     }
 
     @Override
@@ -114,15 +114,15 @@ public final class FlexibleConstraintsMeasure extends ModifierBase implements Me
     public int maxIntrinsicHeight(IntrinsicScope measureScope, MeasurableChild measurable, int lengthPx) {
         long constraints = computeConstraints(measureScope);
 
-        if (ConstraintsReader.isHeightFixed(constraints)) {
-            return ConstraintsReader.maxWidth(constraints);
+        if (ConstraintsReader.isWidthFixed(constraints)) {
+            return ConstraintsReader.maxHeight(constraints);
         }
 
         if (!isFixed) {
-            lengthPx = ConstraintsHelper.constrainHeight(constraints, lengthPx);
+            lengthPx = ConstraintsHelper.constrainWidth(constraints, lengthPx);
         }
 
-        return ConstraintsHelper.constrainWidth(constraints, measurable.maxIntrinsicWidth(lengthPx));
+        return ConstraintsHelper.constrainHeight(constraints, measurable.maxIntrinsicHeight(lengthPx));
     }
 
     @Override
