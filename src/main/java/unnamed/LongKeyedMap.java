@@ -23,7 +23,7 @@ public final class LongKeyedMap {
             if (existingKey == key) {
                return 0;
             } else {
-               return existingKey > key ? -2 : -1;
+               return existingKey > key ? -1 : -2;
             }
          } else {
             while (lowerIndex <= upperIndex) {
