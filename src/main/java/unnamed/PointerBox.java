@@ -25,11 +25,11 @@ public abstract class PointerBox {
     }
 
     public int getX() {
-        return (int) (position & 0xFFFFFFFF);
+        return (int) (position >> 32);
     }
 
     public int getY() {
-        return (int) (position >> 32);
+        return (int) (position & 0xFFFFFFFF);
     }
 
     /**
