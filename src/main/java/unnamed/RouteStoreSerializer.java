@@ -15,7 +15,7 @@ public final class RouteStoreSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{UnitSerializer.INSTANCE};
+    return new KSerializer[]{StringSerializer.INSTANCE};
   }
 
   @Override

@@ -26,9 +26,9 @@ public final class WebViewSerializer implements GeneratedSerializer {
         // The serializer for element 6 comes from WebViewData's type serializers at index 6.
         KSerializer[] typeParams = WebViewData.typeSerializers();
         return new KSerializer[] {
-                UnitSerializer.INSTANCE,
-                UnitSerializer.INSTANCE,
-                SerializerUtils.nullable(UnitSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                SerializerUtils.nullable(StringSerializer.INSTANCE),
                 SerializerUtils.nullable(BooleanSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 SizeSerializer.INSTANCE,
@@ -69,7 +69,7 @@ public final class WebViewSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     name = (String) composite.readNullable(
-                            descriptor, 2, UnitSerializer.INSTANCE, name);
+                            descriptor, 2, StringSerializer.INSTANCE, name);
                     bitset |= 4;
                     break;
                 case 3:
