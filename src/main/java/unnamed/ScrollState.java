@@ -29,15 +29,15 @@ public final class ScrollState implements FailureListener {
         float mag = (orientation == null) ? Vec2.magnitude(updated) : Math.abs(axisValue(updated));
         if (mag >= limit) {
             if (orientation == null) {
-                float length = Vec2.magnitude(packedOffset);
-                float x = Float.intBitsToFloat((int) (packedOffset >> 32)) / length;
-                float y = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) / length;
+                float length = Vec2.magnitude(updated);
+                float x = Float.intBitsToFloat((int) (updated >> 32)) / length;
+                float y = Float.intBitsToFloat((int) (updated & 0xFFFFFFFFL)) / length;
                 long clippedVector = Vec2.scale(limit, ((long)Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
-                return Vec2.minus(packedOffset, clippedVector);
+                return Vec2.minus(updated, clippedVector);
             } else {
                 // Clamp signed coordinates
-                float resultAxis = axisValue(packedOffset) - Math.signum(axisValue(packedOffset)) * limit;
-                float first = Float.intBitsToFloat((int)((orientation == Orientation.Horizontal) ? (packedOffset & 0xFFFFFFFFL) : (packedOffset >> 32)));
+                float resultAxis = axisValue(updated) - Math.signum(axisValue(updated)) * limit;
+                float first = Float.intBitsToFloat((int)((orientation == Orientation.Horizontal) ? (updated & 0xFFFFFFFFL) : (updated >> 32)));
                 boolean horizontal = orientation == Orientation.Horizontal;
                 if (horizontal) {
                     return ((long)Float.floatToRawIntBits(resultAxis) << 32) | (Float.floatToRawIntBits(first) & 0xFFFFFFFFL);
