@@ -20,7 +20,8 @@ public final class CurvePoint {
    }
    
    public CurvePoint(CurvePoint curvePt) {
-     this(new BlobCache(curvePt.coords), Arrays.copyOf(curvePt.limbs, curvePt.limbs.length));
+     this((byte) 1);
+     addPoints(this, curvePt);
    } 
    
    // flag 1 builds fresh coordinates; any other value copies WorkerHelper.base
@@ -30,17 +31,17 @@ public final class CurvePoint {
   }
    
    /**
-    * Every product is written into pt2. The third step reads pt2.coords.pz after the second step
-    * has overwritten it, so reordering the steps changes the result.
+    * feMultiply writes its first argument: each of pt1's four fields is written once with a
+    * product of pt2's fields, and pt2 is only read.
     */
    public static void addPoints(CurvePoint pt1, CurvePoint pt2) {
-        // px * pt2.px 
+        // px = pt2.px * pt2.limbs
         MiscUtils.feMultiply((long[])pt1.coords.px, (long[])pt2.coords.px, (long[])pt2.limbs);
-        // py * pt2.py 
+        // py = pt2.py * pt2.pz
         MiscUtils.feMultiply((long[])pt1.coords.py, (long[])pt2.coords.py, (long[])pt2.coords.pz);
-        // pz * pt2.pz 
+        // pz = pt2.pz * pt2.limbs
         MiscUtils.feMultiply((long[])pt1.coords.pz, (long[])pt2.coords.pz, (long[])pt2.limbs);
-        // limbs * pt2.px 
+        // limbs = pt2.px * pt2.py
         MiscUtils.feMultiply((long[])pt1.limbs, (long[])pt2.coords.px, (long[])pt2.coords.py);
         
     }
