@@ -8,7 +8,7 @@ internal suspend fun preferenceMigrationCoroutine(
     // one.
     for (pv in `this`) {
         if (pv.isMet(oldValue)) {
-            value.add(PrefsMigrationContinuation(pv, null, 0.toByte()))
+            value.add(PrefsMigrationContinuation(pv, 0.toByte()))
             oldValue = pv.migration.migrate(SharedPrefsValue(pv.prefs.value, pv.prefsName), oldValue)
         }
     }
