@@ -11,7 +11,7 @@ public final class PinnedEntry {
     public PinnedEntry parentEntry;
     public boolean disposed;
     public int index = -1;
-    public final ValueHolder parentRef2;
+    public final ValueHolder2 parentRef2;
 
     public PinnedEntry(Object key, PinnableOwner owner) {
         this.key = key;

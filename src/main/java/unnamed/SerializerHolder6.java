@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder4 {
+public final class SerializerHolder6 {
     /**
      * Always returns the shared ComponentSerializer.INSTANCE and never builds a new one.
      */

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes a single value as a plain Object with no type bound.
  */
-interface ValueHolder {
+interface ValueHolder2 {
     Object getValue();
 }
